@@ -23309,6 +23309,66 @@ public void drawGameSystemMenu(Graphics g) {
                
 	 }
         
+	/**
+	 * Reads back what saveRecordStore writes to "LOB_MMQ" record 1, in the same order.
+	 */
+	public void loadRecordStore()
+	{
+		DataInputStream dis = null;
+		try {
+			RecordStore rs = RecordStore.openRecordStore("LOB_MMQ", false);
+			byte[] chatRecord = rs.getRecord(1);
+			dis = new DataInputStream(new ByteArrayInputStream(chatRecord));
+			Game_Day = dis.readInt();
+			isGetDayDaylibao = dis.readBoolean();
+			isCourseid = dis.readInt();
+			Spend_money = dis.readInt();
+			Vip_level = dis.readInt();
+			role_player_time = dis.readInt();
+			role1_player_time = dis.readInt();
+			role2_player_time = dis.readInt();
+			int length = dis.readInt();
+			for (int i = 0; i < length; i++) {
+				int id = dis.readInt();
+				addRune(id, dis.readInt(), false);
+			}
+			length = dis.readInt();
+			for (int i = 0; i < length; i++) {
+				Item item = new Item();
+				item.id = Short.parseShort(dis.readUTF());
+				item.count = Integer.parseInt(dis.readUTF());
+				ItemVector.addElement(item);
+			}
+			rs.closeRecordStore();
+		} catch (Exception e) {
+			e.printStackTrace();
+			Debug(e, "load");
+		} finally {
+			if (dis != null) try { dis.close(); } catch (IOException ex) {}
+		}
+	}
+
+	/** 启动时载入标志与封面的图片 */
+	public void loadAllImage() {
+		loadImage(79);
+		loadImage(78);
+		for (int i = 241; i <= 248; i++) {
+			loadImage(i);
+		}
+	}
+
+	protected void keyPressed(int keyCode) {
+		pressedGmk(decodeKey(keyCode));
+	}
+
+	protected void keyReleased(int keyCode) {
+		releasedGmk(decodeKey(keyCode));
+	}
+
+	protected void keyRepeated(int keyCode) {
+		pressedGmk(decodeKey(keyCode));
+	}
+
         public void loadSMS()
 	{
 		DataInputStream dis = null;

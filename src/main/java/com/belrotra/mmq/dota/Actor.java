@@ -1,0 +1,541 @@
+package com.belrotra.mmq.dota;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/**
+ * 场景中的角色：主角、士兵、BOSS、建筑、NPC 与特效。动作编号：0-3 站立（按方向），4-7 行走，8-11 攻击，28/29 死亡。
+ * 场景数据中每个角色 32 字节：+0 长度-16，+2 动画ID，+4 X，+6 Y，+8 场景ID，+10 脚本ID，+12 标记，+14 方向，+15 路线，
+ * +16 激活框，+24 巡逻框（X、Y、宽、高，相对角色坐标）。
+ */
+public class Actor extends Sprite implements GameConfig {
+	/** 在 ActorList 中的位置，-1 为空闲 */
+	public int id = -1;
+	/** 脚本中使用的场景ID */
+	public int actorInSceneID = -1;
+	public int animationID = -1;
+	public int hp;
+	public int maxHp;
+	/** 0 下，1 上，2 右，3 左 */
+	public int direction;
+	/** AI 状态 */
+	public int state;
+	/** 属性表中的序号：enemy[type]、friend[type] */
+	public int type;
+	/** 路线 */
+	public int luxian_index;
+	/** 排序时 y 的倍数 */
+	public int layerDepth = 1;
+	/** 巡逻框：左、上、右、下，相对角色坐标 */
+	public short[] patrolBox = new short[] { -100, -100, 100, 100 };
+	public short[] blockBox = new short[4];
+	/** 头顶表情 */
+	public Actor faceActor;
+
+	int flags;
+	int scriptID = -1;
+	Buff[] buffs = new Buff[14];
+	/** 攻击间隔计数 */
+	int attackTime;
+	private final short[] activeBox = new short[4];
+
+	public Actor Activate(int id, int animationID, int x, int y) {
+		this.id = id;
+		this.animationID = animationID;
+		this.x = x;
+		this.y = y;
+		this.z = y;
+		flags = 0;
+		state = 0;
+		direction = 0;
+		attackTime = 0;
+		scriptID = -1;
+		buffs = new Buff[14];
+		setAnimation(Game.LoadAnimation(animationID));
+		loadImages();
+		setAction(0, true);
+		return this;
+	}
+
+	/** 读取动画用到的图片（World.ANIM_IMAGES） */
+	void loadImages() {
+		if (anim == null || anim.names == null) {
+			imgs = null;
+			return;
+		}
+		if (Game.ImgAnimationAllList == null) {
+			Game.ImgAnimationAllList = new Image[World.ANIM_IMAGES.length];
+		}
+		imgs = new Image[anim.names.length];
+		for (int i = 0; i < imgs.length; i++) {
+			int k = Game.getWorldImaeid(anim.names[i]);
+			if (k >= 0) {
+				if (Game.ImgAnimationAllList[k] == null) {
+					Game.ImgAnimationAllList[k] = Game.loadImage("/" + World.ANIM_IMAGES[k]);
+				}
+				imgs[i] = Game.ImgAnimationAllList[k];
+			}
+		}
+	}
+
+	public void loadActor(int index) {
+		final byte[] d = Game.s_originData;
+		final int o = Game.ActorOffset[index];
+		int animation = Game.ReadNumber(d, o + 2, 2, true);
+		if (animation == 4) {
+			animation = 4 + Game.iSelectAplayer;
+		}
+		Activate(index, animation, Game.ReadShort(d, o + 4), Game.ReadShort(d, o + 6));
+		actorInSceneID = Game.ReadShort(d, o + 8);
+		scriptID = Game.ReadShort(d, o + 10);
+		flags = Game.ReadNumber(d, o + 12, 2, true);
+		direction = d[o + 14];
+		luxian_index = d[o + 15];
+		patrolBox = new short[] { Game.ReadShort(d, o + 24), Game.ReadShort(d, o + 26),
+				(short) (Game.ReadShort(d, o + 24) + Game.ReadShort(d, o + 28)),
+				(short) (Game.ReadShort(d, o + 26) + Game.ReadShort(d, o + 30)) };
+		setAction(direction, true);
+	}
+
+	public void init() {
+		layerDepth = 1;
+		if (animationID >= 4 && animationID <= 6) {
+			Game.APlayer = this;
+			type = animationID - 4;
+		} else if (Game.isHaveBoss(animationID)) {
+			Game.ABoss = this;
+			maxHp = hp = Game.boss.hp;
+		} else if (Game.isHaveEnemy11(animationID)) {
+			maxHp = hp = Game.enemy[type] != null ? Game.enemy[type].hp : 1;
+		} else if (Game.isHaveFriend11(animationID)) {
+			type = animationID - 24;
+			maxHp = hp = Game.friend[type] != null ? Game.friend[type].hp : 1;
+		} else if (animationID == 30) {
+			maxHp = hp = Game.bulid_our_base.maxhp;
+		} else if (animationID == 31) {
+			maxHp = hp = Game.bulid_enemy_base.maxhp;
+		} else if (Game.isHaveEnemyBulid(animationID)) {
+			maxHp = hp = Game.bulid_enemy_arrow_base.maxhp;
+		} else if (Game.isHaveFriendBulid(animationID)) {
+			maxHp = hp = Game.bulid_our_arrow_base.maxhp;
+		}
+	}
+
+	public void destroy() {
+		flags = 0;
+		state = 0;
+		hp = 0;
+		animationID = -1;
+		actorInSceneID = -1;
+		scriptID = -1;
+		faceActor = null;
+		buffs = new Buff[14];
+	}
+
+	public void setFlag(int flag, boolean on) {
+		if (on) {
+			flags |= flag;
+		} else {
+			flags &= ~flag;
+		}
+	}
+
+	public boolean isHaveFlag(int flag) {
+		return (flags & flag) != 0;
+	}
+
+	public void setAction(int action, boolean forceUpdate) {
+		setActionisCry((short) action, forceUpdate, true);
+	}
+
+	public void setActionisCry(short action, boolean forceUpdate, boolean isCycle) {
+		if (anim != null && anim.getActs() != null && action >= 0 && action < anim.getActs().length) {
+			setAction(action, forceUpdate, isCycle);
+		}
+	}
+
+	public void changeScript(short id) {
+		scriptID = id;
+	}
+
+	public boolean ishaveBuffid(int id) {
+		return id >= 0 && id < buffs.length && buffs[id] != null;
+	}
+
+	public void DelBuff(byte id) {
+		buffs[id] = null;
+	}
+
+	/** 加入持续 buff（持续Buff效果持续时间 中有时间的 buff） */
+	void addBuff(int id, int time) {
+		Buff b = new Buff();
+		b.id = (byte) id;
+		b.maxtime = b.time = (short) time;
+		buffs[id] = b;
+	}
+
+	/** 受击框（世界坐标：左、上、右、下） */
+	public short[] getActiveBox() {
+		short[] box = null;
+		if (animationID >= 4 && animationID <= 6) {
+			box = Player受攻击框[animationID - 4];
+		} else if (Game.isHaveEnemy11(animationID)) {
+			box = D敌方士兵受攻击框[animationID - 7];
+		} else if (Game.isHaveFriend11(animationID)) {
+			box = J己方士兵受攻击框[animationID - 24];
+		} else if (Game.isHaveBoss(animationID)) {
+			box = Boss受攻击框[animationID - 19];
+		}
+		if (box == null) {
+			if (anim == null || anim.getCBox() == null || anim.getCBox().length == 0) {
+				activeBox[0] = activeBox[2] = (short) x;
+				activeBox[1] = activeBox[3] = (short) y;
+				return activeBox;
+			}
+			return getColBox(isHaveFlag(World.FLAG_FLIP_X));
+		}
+		activeBox[0] = (short) (box[0] + x);
+		activeBox[1] = (short) (box[1] + y);
+		activeBox[2] = (short) (box[2] + x);
+		activeBox[3] = (short) (box[3] + y);
+		return activeBox;
+	}
+
+	/** 两个框（左、上、右、下）是否相交 */
+	public boolean IsIntersect(short[] a, short[] b) {
+		return a != null && b != null && a[0] <= b[2] && b[0] <= a[2] && a[1] <= b[3] && b[1] <= a[3];
+	}
+
+	/** 防止走出地图与走上阻挡格 */
+	public void doPhysics(short[] box) {
+		if (Game.mapWidht > 0) {
+			x = Math.max(0, Math.min(x, Game.mapWidht - 1));
+			y = Math.max(0, Math.min(y, Game.mapHeight - 1));
+		}
+		z = y;
+	}
+
+	boolean isDie() {
+		return isHaveFlag(World.FLAG_DIE) || isHaveFlag(64);
+	}
+
+	public void update() {
+		nextFrame();
+		if (faceActor != null) {
+			faceActor.nextFrame();
+		}
+		for (int i = 0; i < buffs.length; i++) {
+			if (buffs[i] != null && --buffs[i].time <= 0) {
+				buffs[i] = null;
+			}
+		}
+		if (isHaveFlag(World.FLAG_DISABLE_AI) || isHaveFlag(64)) {
+			return;
+		}
+		if (Game.Level == 0 || this == Game.APlayer) {
+			if (this == Game.APlayer) {
+				updatePlayer();
+			}
+			return;
+		}
+		if (isDie()) {
+			// 死亡动作播完后删除
+			if (isActionOver()) {
+				setFlag(64, true);
+				setFlag(World.FLAG_HIDE, true);
+			}
+			return;
+		}
+		if (Game.isHaveEnemy11(animationID) || Game.isHaveFriend11(animationID)
+				|| Game.isHaveBoss(animationID)) {
+			updateSoldier();
+		} else if (Game.isHaveEnemyBulid(animationID) || Game.isHaveFriendBulid(animationID)) {
+			updateTower();
+		}
+	}
+
+	boolean isBusy() {
+		return Game.IsTextHint || Game.IsRuningTrailer || Game.ScriptIsRuning || Game.IsDialog;
+	}
+
+	void updatePlayer() {
+		if (getActionID() == 28 || getActionID() == 29) {
+			if (Game.fuhuo_time < Game.fuhuo_maxtime) {
+				Game.fuhuo_time++;
+			}
+			return;
+		}
+		if (hp <= 0 && Game.Level != 0) {
+			setActionisCry((short) (28 + (direction & 1)), true, false);
+			return;
+		}
+		if (isBusy()) {
+			return;
+		}
+		if (getActionID() >= 8 && getActionID() < 12 && !isActionOver()) {
+			return;
+		}
+		if (Game.isKeyHold(16) && Game.Level != 0) {
+			setActionisCry((short) (8 + direction), true, false);
+			attack(Game.role[Game.aplayerid].attack > 0 ? 40 : 40);
+			return;
+		}
+		int speed = S_Y英雄移动速度;
+		int dx = 0, dy = 0;
+		if (Game.isKeyHold(1)) {
+			dx = -speed;
+			direction = 3;
+		} else if (Game.isKeyHold(2)) {
+			dx = speed;
+			direction = 2;
+		} else if (Game.isKeyHold(4)) {
+			dy = -speed;
+			direction = 1;
+		} else if (Game.isKeyHold(8)) {
+			dy = speed;
+			direction = 0;
+		}
+		if (dx != 0 || dy != 0) {
+			if (!isBlocked(x + dx, y + dy)) {
+				x += dx;
+				y += dy;
+			}
+			doPhysics(null);
+			setAction(direction + 4, false);
+		} else if (getActionID() >= 4) {
+			setAction(direction, true);
+		}
+		setFlag(World.FLAG_FLIP_X, false);
+	}
+
+	/** 物理层为 1 的格子不能通过 */
+	static boolean isBlocked(int px, int py) {
+		try {
+			short[][] phy = Game.mapData[Game.mapData.length - 1];
+			return phy[py / Game.tileHeight][px / Game.tileWidth] == 1;
+		} catch (Exception e) {
+			return true;
+		}
+	}
+
+	boolean isEnemySide() {
+		return Game.isHaveEnemy11(animationID) || Game.isHaveBoss(animationID) || animationID == 31
+				|| Game.isHaveEnemyBulid(animationID);
+	}
+
+	static boolean isFriendSide(Actor a) {
+		return a == Game.APlayer || Game.isHaveFriend11(a.animationID) || a.animationID == 30
+				|| Game.isHaveFriendBulid(a.animationID);
+	}
+
+	static boolean isTarget(Actor a) {
+		return a.id != -1 && a.hp > 0 && !a.isHaveFlag(64) && !a.isHaveFlag(World.FLAG_DIE)
+				&& !a.isHaveFlag(World.FLAG_HIDE)
+				&& (a.isEnemySide() || isFriendSide(a));
+	}
+
+	/** 巡逻框内最近的敌对目标 */
+	Actor findTarget(int range) {
+		Actor best = null;
+		int bestD = Integer.MAX_VALUE;
+		boolean enemySide = isEnemySide();
+		for (int i = 0; i < Game.ActorTop; i++) {
+			Actor a = Game.ActorList[i];
+			if (a == null || a == this || !isTarget(a) || a.isEnemySide() == enemySide) {
+				continue;
+			}
+			int dx = a.x - x, dy = a.y - y;
+			if (dx < -range || dx > range || dy < -range || dy > range) {
+				continue;
+			}
+			int d = dx * dx + dy * dy;
+			if (d < bestD) {
+				bestD = d;
+				best = a;
+			}
+		}
+		return best;
+	}
+
+	/** 对方基地 */
+	Actor findBase() {
+		int base = isEnemySide() ? 30 : 31;
+		for (int i = 0; i < Game.ActorTop; i++) {
+			Actor a = Game.ActorList[i];
+			if (a != null && a.id != -1 && a.animationID == base) {
+				return a;
+			}
+		}
+		return null;
+	}
+
+	void updateSoldier() {
+		if (hp <= 0) {
+			die();
+			return;
+		}
+		if (attackTime > 0) {
+			attackTime--;
+		}
+		Actor target = findTarget(Math.max(patrolBox[2], 40));
+		if (target == null) {
+			target = findBase();
+			if (target == null) {
+				return;
+			}
+		}
+		int dx = target.x - x, dy = target.y - y;
+		int reach = (target.animationID == 30 || target.animationID == 31) ? 48 : 28;
+		if (Math.abs(dx) <= reach && Math.abs(dy) <= reach) {
+			direction = Math.abs(dx) >= Math.abs(dy) ? (dx >= 0 ? 2 : 3) : (dy >= 0 ? 0 : 1);
+			if (attackTime == 0) {
+				setActionisCry((short) (8 + direction), true, false);
+				hit(target);
+				attackTime = 15;
+			} else if (isActionOver()) {
+				setAction(direction, false);
+			}
+			return;
+		}
+		int speed = Game.isHaveBoss(animationID) ? Boss移动速度
+				: Game.isHaveFriend11(animationID) ? Y友方士兵移动速度 : S_D敌方士兵移动速度;
+		if (Math.abs(dx) > Math.abs(dy)) {
+			direction = dx > 0 ? 2 : 3;
+			x += dx > 0 ? Math.min(speed, dx) : Math.max(-speed, dx);
+		} else {
+			direction = dy > 0 ? 0 : 1;
+			y += dy > 0 ? Math.min(speed, dy) : Math.max(-speed, dy);
+		}
+		doPhysics(null);
+		setAction(direction + 4, false);
+	}
+
+	void updateTower() {
+		if (hp <= 0) {
+			return;
+		}
+		if (attackTime > 0) {
+			attackTime--;
+			return;
+		}
+		Actor target = findTarget(160);
+		if (target != null) {
+			setActionisCry((short) 1, true, false);
+			hit(target);
+			attackTime = 20;
+		}
+	}
+
+	void attack(int range) {
+		short[] box = new short[] { (short) (x - range), (short) (y - range), (short) (x + range),
+				(short) (y + range) };
+		for (int i = 0; i < Game.ActorTop; i++) {
+			Actor a = Game.ActorList[i];
+			if (a != null && a != this && isTarget(a) && a.isEnemySide()
+					&& IsIntersect(box, a.getActiveBox())) {
+				hit(a);
+			}
+		}
+	}
+
+	/** 按攻防两方计算伤害 */
+	void hit(Actor a) {
+		int hurt = 0;
+		Object att = stats(), def = a.stats();
+		if (att instanceof APlayer) {
+			APlayer p = (APlayer) att;
+			hurt = def instanceof Boss ? Game.getRoleAttackBossHurtNum(p, (Boss) def)
+					: def instanceof Bulid ? Game.getRoleAttackBulidHurtNum(p, (Bulid) def)
+					: Game.getRoleAttackEnemyHurtNum(p, (Enemy) def);
+		} else if (att instanceof Friend) {
+			Friend f = (Friend) att;
+			hurt = def instanceof Boss ? Game.getFriendAttackBossHurtNum(f, (Boss) def)
+					: def instanceof Bulid ? Game.getFriendAttackBulidHurtNum(f, (Bulid) def)
+					: Game.getFriendAttackEnemyHurtNum(f, (Enemy) def);
+		} else if (att instanceof Enemy) {
+			Enemy e = (Enemy) att;
+			hurt = def instanceof APlayer ? Game.getEnemyAttackRoleHurtNum(e, (APlayer) def)
+					: def instanceof Bulid ? Game.getEnemyAttackBulidHurtNum(e, (Bulid) def)
+					: Game.getEnemyAttackFriendHurtNum(e, (Friend) def);
+		} else if (att instanceof Boss) {
+			Boss b = (Boss) att;
+			hurt = def instanceof APlayer ? Game.getBossAttackRoleHurtNum(b, (APlayer) def)
+					: def instanceof Bulid ? Game.getBossAttackBulidHurtNum(b, (Bulid) def)
+					: Game.getBossAttackFriendHurtNum(b, (Friend) def);
+		} else if (att instanceof Bulid) {
+			Bulid b = (Bulid) att;
+			hurt = def instanceof APlayer ? Game.getBulidAttackRoleHurtNum(b, (APlayer) def)
+					: def instanceof Boss ? Game.getBulidAttackBossHurtNum(b, (Boss) def)
+					: def instanceof Friend ? Game.getBulidAttackFriendHurtNum(b, (Friend) def)
+					: Game.getBulidAttackEnemyHurtNum(b, (Enemy) def);
+		}
+		if (hurt < 0 || (a == Game.APlayer && Game.iswudi)) {
+			hurt = 0;
+		}
+		a.hp -= hurt;
+		Game.hurtNum(hurt, a == Game.APlayer, a.x - Game.cameraX1, a.y - 60 - Game.cameraY1);
+		if (a.hp <= 0) {
+			a.hp = 0;
+			a.die();
+			if (this == Game.APlayer) {
+				if (Game.isHaveBoss(a.animationID)) {
+					Game.updateExp(Game.getBossExp(Game.boss), 0);
+				} else if (Game.isHaveEnemy11(a.animationID)) {
+					Game.updateExp(Game.getRoleExp(Game.role[Game.aplayerid]), 0);
+				}
+			}
+		}
+	}
+
+	/** 属性对象 */
+	Object stats() {
+		if (this == Game.APlayer) {
+			return Game.role[Game.aplayerid];
+		} else if (Game.isHaveBoss(animationID)) {
+			return Game.boss;
+		} else if (Game.isHaveEnemy11(animationID)) {
+			return Game.enemy[type];
+		} else if (Game.isHaveFriend11(animationID)) {
+			return Game.friend[type];
+		} else if (animationID == 30) {
+			return Game.bulid_our_base;
+		} else if (animationID == 31) {
+			return Game.bulid_enemy_base;
+		} else if (Game.isHaveEnemyBulid(animationID)) {
+			return Game.bulid_enemy_arrow_base;
+		}
+		return Game.bulid_our_arrow_base;
+	}
+
+	void die() {
+		if (animationID == 31) {
+			Game.getInstance().setState((byte) 15, 6, null);
+		} else if (animationID == 30) {
+			Game.complete_dota = false;
+			Game.getInstance().setState((byte) 13, 6, null);
+		} else if (Game.isHaveEnemyBulid(animationID) || Game.isHaveFriendBulid(animationID)) {
+			setActionisCry((short) ((animationID == 32 || animationID == 33) ? 2 : 3), true, false);
+		} else if (this != Game.APlayer) {
+			if (Game.isHaveBoss(animationID)) {
+				Game.boss_die_num++;
+			}
+			setFlag(World.FLAG_DIE, true);
+			setActionisCry((short) (28 + (direction & 1)), true, false);
+		}
+	}
+
+	public void draw(Graphics g) {
+		draw(g, x - Game.cameraX1, y - Game.cameraY1, isHaveFlag(World.FLAG_FLIP_X),
+				isHaveFlag(World.FLAG_FLIP_Y), false);
+	}
+
+	public void draw(Graphics g, int x, int y, boolean horizontal, boolean vertical, boolean changeWH) {
+		if (imgs == null || anim == null || anim.getActs() == null || isHaveFlag(World.FLAG_HIDE)) {
+			return;
+		}
+		super.draw(g, x, y, horizontal, vertical, changeWH);
+		if (faceActor != null && !faceActor.isHaveFlag(World.FLAG_HIDE)) {
+			faceActor.draw(g, x, y - 70, false, false, false);
+		}
+	}
+}
