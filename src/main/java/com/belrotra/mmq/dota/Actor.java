@@ -67,8 +67,9 @@ public class Actor extends Sprite implements GameConfig {
 			Game.ImgAnimationAllList = new Image[World.ANIM_IMAGES.length];
 		}
 		imgs = new Image[anim.names.length];
+		anim.imageID = new int[imgs.length];
 		for (int i = 0; i < imgs.length; i++) {
-			int k = Game.getWorldImaeid(anim.names[i]);
+			int k = anim.imageID[i] = Game.getWorldImaeid(anim.names[i]);
 			if (k >= 0) {
 				if (Game.ImgAnimationAllList[k] == null) {
 					Game.ImgAnimationAllList[k] = Game.loadImage("/" + World.ANIM_IMAGES[k]);
@@ -82,8 +83,11 @@ public class Actor extends Sprite implements GameConfig {
 		final byte[] d = Game.s_originData;
 		final int o = Game.ActorOffset[index];
 		int animation = Game.ReadNumber(d, o + 2, 2, true);
+		// 场景动画表中 4 换成所选主角，33 换成符文替换后的建筑（见 Game.initLevel）
 		if (animation == 4) {
 			animation = 4 + Game.iSelectAplayer;
+		} else if (animation == 33) {
+			animation = Game.bulidid;
 		}
 		Activate(index, animation, Game.ReadShort(d, o + 4), Game.ReadShort(d, o + 6));
 		actorInSceneID = Game.ReadShort(d, o + 8);
