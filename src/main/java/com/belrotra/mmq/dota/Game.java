@@ -1648,6 +1648,24 @@ static int WaitTime = 0;
         return returnBool;
     }
 
+    /**
+     * Whether a dialog can be opened now: no script or dialog is running and the hero stands on
+     * a dialog NPC (an animation of WOLRD_NPC_MARK), their active boxes overlapping.
+     */
+    public static boolean isopendialog() {
+        if (ScriptIsRuning || IsDialog) {
+            return false;
+        }
+        for (int i = 0; i < ActorTop; i++) {
+            Actor actor = ActorList[i];
+            if (actor != null && actor.id != -1 && IsHaveDialogNpc(actor.animationID)
+                    && APlayer.IsIntersect(APlayer.getActiveBox(), actor.getActiveBox())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
 
     /**
      * Adds itemNum of item id to ItemVector, creating a new entry if none exists. Returns false
@@ -10848,6 +10866,20 @@ public static void ReleaseBackgroundData() {
             default:
                 return;
         }
+    }
+
+    /**
+     * After HaveSameRune: true when id (a category for attribute and dagoba runes, a rune id for
+     * skill and friend runes) is not already in another slot of the group, so the rune may be
+     * inlaid. Empty slots hold -1 in Runeid.
+     */
+    public boolean isupdateRuneid(int id) {
+        for (int i = 0; i < this.Runeid.length; i++) {
+            if (this.Runeid[i] == id) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public void InputGameMenu() {
@@ -20255,6 +20287,26 @@ public void drawGameSystemMenu(Graphics g) {
         return isreser;
     }
 
+    /**
+     * 是否所有地图都已通关: every map has been won by at least one hero. A win is recorded in
+     * isOpenAplayerMap when the hero goes home from the chests, the moment the next map opens.
+     */
+    public boolean isSussAllmap() {
+        for (int i = 0; i < isOpenAplayerMap.length; i++) {
+            boolean won = false;
+            for (int j = 0; j < 3; j++) {
+                if (isOpenAplayerMap[i][j]) {
+                    won = true;
+                    break;
+                }
+            }
+            if (!won) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public void drawtwomenw(Graphics g, int rx, int ry, int rw, int rh, int x,
                             int y) {
         g.setColor(0x0f112e);
@@ -21901,6 +21953,25 @@ public void drawGameSystemMenu(Graphics g) {
            }
         }
     }
+
+    /**
+     * Whether rune slot id is open. id runs 0..15 as a 4x4 grid: id / 4 picks the group
+     * (attribute, skill, friend, dagoba) of the current hero and id % 4 the slot in it.
+     */
+    public boolean isOpenRune(int id) {
+        switch (id / 4) {
+            case 0:
+                return role[aplayerid].attribute_open[id % 4];
+            case 1:
+                return role[aplayerid].skill_open[id % 4];
+            case 2:
+                return role[aplayerid].friend_open[id % 4];
+            case 3:
+                return role[aplayerid].dagoba_open[id % 4];
+            default:
+                return false;
+        }
+    }
     public void inputAplayerSkill() {
         if (isKeyPressed(64)) {  
             aplayerui_y = -14;
@@ -22652,6 +22723,161 @@ public void drawGameSystemMenu(Graphics g) {
 	}
 
 	/**
+	 * 出战士兵（状态 31）。Keys do what the touch screen does: the direction keys move
+	 * select_friend_index over the 3x2 grid of drawSelect_Friend (index = column * 2 + row),
+	 * confirm sends the selected soldier in or takes it out, the left soft key asks to open a
+	 * locked slot, and back returns to the field like the touch back button.
+	 */
+	public void inputSelect_Friend() {
+		if (isBuySelect_Friend) {
+			// The open-slot question takes every key until it is answered, like the yes and no
+			// buttons of the touch dialog.
+			if (isKeyPressed(176)) {
+				int openFriendNum = 0;
+				for (int i = 0; i < friendopen.length; i++) {
+					if (friendopen[i]) {
+						openFriendNum++;
+					}
+				}
+				// Same price as the touch dialog: indexed by the open-slot count minus 1, and the
+				// next slot is opened.
+				if (iMoney >= C出战士兵槽[openFriendNum - 1]) {
+					iMoney -= C出战士兵槽[openFriendNum - 1];
+					friendopen[openFriendNum] = true;
+				} else if (iSmsDate[1] == 1) {
+					OpenXuanzeDialog("", "金钱不足，是否进入金币礼包商城？", 0, 38);
+				} else {
+					addPrompt("金钱不足");
+				}
+				isBuySelect_Friend = false;
+			} else if (isKeyPressed(64)) {
+				isBuySelect_Friend = false;
+			}
+		} else if (isKeyPressed(513)) {
+			// Left and right change the column, wrapping over the three columns.
+			select_friend_index = (byte) ((select_friend_index + 4) % 6);
+		} else if (isKeyPressed(1026)) {
+			select_friend_index = (byte) ((select_friend_index + 2) % 6);
+		} else if (isKeyPressed(260) || isKeyPressed(2056)) {
+			// Each column holds two soldiers, so up and down switch the row.
+			select_friend_index = (byte) (select_friend_index ^ 1);
+		} else if (isKeyPressed(144)) {
+			// A touch on a soldier or a slot sets isfriendinto or isfriendout before it presses
+			// key 16. A key sets neither, so the selected soldier goes in when it is not out and
+			// comes back when it is.
+			if (!isfriendinto && !isfriendout) {
+				if (friendgoto[select_friend_index]) {
+					isfriendout = true;
+				} else {
+					isfriendinto = true;
+				}
+			}
+			selectfriendout();
+			// A touch on a soldier who is already out leaves isfriendinto set; both are cleared so
+			// that an old flag does not decide the next key press.
+			isfriendinto = false;
+			isfriendout = false;
+		} else if (isKeyPressed(32)) {
+			// A touch on a locked slot asks to open a slot; the key asks while any slot is locked.
+			for (int i = 0; i < friendopen.length; i++) {
+				if (!friendopen[i]) {
+					tick_s = getSubStrings("是否开启士兵栏", font, 341, '~');
+					isBuySelect_Friend = true;
+					break;
+				}
+			}
+		} else if (isKeyPressed(64)) {
+			state = 10;
+		}
+	}
+
+	/**
+	 * 大地图（状态 36）。Left and right step through the open maps, confirm fights the selected
+	 * map (the touch fight button presses key 32), back leaves like the touch back button.
+	 */
+	public void inputSelectmap() {
+		if (isKeyPressed(513) || isKeyPressed(1026)) {
+			int step = isKeyPressed(513) ? -1 : 1;
+			int index = select_map_index;
+			// Only open maps can be chosen, as with touch. Map 0 is always open (initState 36),
+			// so the search ends, wrapping over the 40 maps.
+			do {
+				index = (index + step + isOpenMap.length) % isOpenMap.length;
+			} while (!isOpenMap[index]);
+			select_map_index = index;
+			// Choosing a map pays its all-heroes reward once, as a touch on the map does.
+			if (getSelectMapLibao() && !AplayerMapStarlibao[select_map_index]) {
+				addlibao();
+			}
+			// Keys cannot drag the map, so it is scrolled to the chosen map the way initState 36
+			// does, clamped to the 1400x1546 map image.
+			spacemapx = -(WorldMap_Parameter[select_map_index][0] - WIDTH / 2);
+			if (spacemapx > 0) {
+				spacemapx = 0;
+			}
+			if (spacemapx <= -(1400 - WIDTH)) {
+				spacemapx = -(1400 - WIDTH);
+			}
+			int toSpaceMapY = WorldMap_Parameter[0][1] - WorldMap_Parameter[select_map_index][1];
+			spacemapy = toSpaceMapY < 0 ? 0 : toSpaceMapY;
+			if (spacemapy >= 1546 - HEIGHT) {
+				spacemapy = 1546 - HEIGHT;
+			}
+		} else if (isKeyPressed(176)) {
+			// 出战: levels are numbered from 1 in the order of select_map_index, as the restart
+			// of the system menu does. Leaving state 36 releases the old level (releaseState).
+			Level = select_map_index + 1;
+			aplayerui_y = -307;
+			aplayer_index_down = 0;
+			aplayer_index_up = 0;
+			setState((byte) 10, 7, null);
+		} else if (isKeyPressed(64)) {
+			// In a new game, back returns to hero selection, state 30, instead of the field.
+			if (isNewGame) {
+				state = 30;
+			} else {
+				state = 10;
+				imagemap = null;
+				select_fight = null;
+			}
+		}
+	}
+
+	/**
+	 * 设置（状态 7）. Up and down switch between the sound row (SelectSetIndex 0) and the UI
+	 * effect row (1) of drawSet; left, right and confirm change the selected row; back returns to
+	 * the screen that opened the settings (the cover, or the system menu of state 21).
+	 */
+	public void inputSet() {
+		if (isKeyPressed(260) || isKeyPressed(2056)) {
+			SelectSetIndex = (SelectSetIndex + 1) % 2;
+		} else if (isKeyPressed(513) || isKeyPressed(1026) || isKeyPressed(176)) {
+			if (SelectSetIndex == 0) {
+				// Sound on/off, starting or pausing the current track like the other sound
+				// switches.
+				isSoundOpened = !isSoundOpened;
+				if (isSoundOpened) {
+					Sv.playMusic(curSoundId);
+				} else {
+					Sv.pauseMusic(curSoundId);
+				}
+			} else {
+				// isOpenUiEffet takes 0 (慢), 1 (快) and 2 (关), as drawSet shows them.
+				if (isKeyPressed(513)) {
+					isOpenUiEffet--;
+					if (isOpenUiEffet < 0) {
+						isOpenUiEffet = 2;
+					}
+				} else {
+					isOpenUiEffet = (byte) ((isOpenUiEffet + 1) % 3);
+				}
+			}
+		} else if (isKeyPressed(64)) {
+			setState(prevState, 2, null);
+		}
+	}
+
+	/**
 	 * The three confirmation flags are checked before normal menu navigation, so while a yes/no
 	 * prompt is open only back (cancel) and confirm reach it.
 	 */
@@ -23179,6 +23405,165 @@ public void drawGameSystemMenu(Graphics g) {
 			OpenHint("保存成功");
 		} else if (isKeyPressed(64)) {
 			CloseSaveMenu();
+		}
+	}
+
+	/**
+	 * 抽奖（状态 33）, the keys of the touch buttons of drawlotterymenu. looty_show_type 0: left
+	 * and right show the five prizes, confirm shuffles the chests (the open button). 1: the
+	 * shuffle runs and no key acts. 2 with stars left: left and right choose a chest, confirm
+	 * opens it for one star. 2 with no star left: confirm is 一键掠夺 (the middle button), back is
+	 * the retreat button that goes home.
+	 */
+	public void inputlottery() {
+		// As with touch, a chest cannot be chosen while the shuffle runs, nor while an opened
+		// chest still shows its prize and stars are left.
+		boolean canSelect = looty_show_type == 0
+				|| (looty_show_type == 2 && (looty_star_num == 0 || !isShowLottery_object));
+		if (isKeyPressed(513)) {
+			if (canSelect) {
+				looty_select_index--;
+				if (looty_select_index < 0) {
+					looty_select_index = (byte) (lotty_box.length - 1);
+				}
+			}
+		} else if (isKeyPressed(1026)) {
+			if (canSelect) {
+				looty_select_index = (byte) ((looty_select_index + 1) % lotty_box.length);
+			}
+		} else if (isKeyPressed(176)) {
+			if (looty_show_type == 0) {
+				// 打开宝箱: every chest turns to its shuffle action and the shuffle starts.
+				for (int i = 0; i < lotty_box.length; i++) {
+					lotty_box[i].setAction(1, true);
+				}
+				looty_show_type = 1;
+				isShowLottery = false;
+			} else if (looty_show_type == 2) {
+				if (looty_star_num > 0) {
+					// One star opens the chosen chest if it is still closed (a touch on a closed
+					// chest presses key 16). Its prize is drawn at random from the prizes left
+					// and put in the chest's own slot of lottery_object, which drawlotterymenu
+					// pays out once the chest's opening reaches page 4. isShowLottery_object
+					// holds the other chests and the retreat until the prize's prompt is closed
+					// (CloseTextHint).
+					if (!lotty_open[looty_select_index] && !isShowLottery_object) {
+						lotty_open[looty_select_index] = true;
+						lotty_box[looty_select_index].setAction(2, true);
+						int pick = random(0, 0, lotteryVc.length - 1);
+						lottery_object[looty_select_index] = (Lottery) lotteryVc.elementAt(pick);
+						lotteryVc.removeElementAt(pick);
+						looty_star_num--;
+						isShowLottery_object = true;
+					}
+				} else if (!lotteryVc.isEmpty()) {
+					// 一键掠夺, as the touch button does: the price tier follows column 3 of the
+					// map data.
+					byte waixingzhu_id;
+					if (D地图数据[Level][3] <= 10) {
+						waixingzhu_id = 0;
+					} else if (D地图数据[Level][3] <= 20) {
+						waixingzhu_id = 1;
+					} else if (D地图数据[Level][3] <= 30) {
+						waixingzhu_id = 2;
+					} else if (D地图数据[Level][3] <= 40) {
+						waixingzhu_id = 3;
+					} else {
+						waixingzhu_id = 4;
+					}
+					if (iMoney >= B宝箱_一键掠夺价格_800x480[waixingzhu_id]) {
+						// Every closed chest opens and every prize left is granted, then the list
+						// is emptied so nothing is granted twice.
+						for (int i = 0; i < lotty_open.length; i++) {
+							if (!lotty_open[i]) {
+								lotty_open[i] = true;
+								lotty_box[i].setAction(2, true);
+							}
+						}
+						for (int j = 0; j < lotteryVc.length; j++) {
+							getLottery((Lottery) lotteryVc.elementAt(j));
+						}
+						isShowLottery_timecount = 0;
+						lotteryVc.removeAllElements();
+						isShowLottery_object = true;
+					} else {
+						if (iSmsDate[1] == 1) {
+							OpenXuanzeDialog("", "金钱不足，是否进入金币礼包商城？", 0, 38);
+						} else {
+							addPrompt("金钱不足");
+						}
+					}
+					isShowLottery = false;
+				}
+			}
+		} else if (isKeyPressed(64)) {
+			// 撤退挑战, as the touch retreat button: only with no star left and no prize being
+			// shown, and in a new game only once every prize is taken.
+			if (looty_show_type == 2 && looty_star_num == 0 && !isShowLottery_object
+					&& (!isNewGame || lotteryVc.isEmpty())) {
+				lotteryVc.removeAllElements();
+				if ((select_map_index < isOpenMap.length - 1)) {
+					if (!isOpenMap[select_map_index + 1]) {
+						isOpenMap[select_map_index + 1] = true;
+						select_newmap_index = -1;
+						VarList[19] = 1;
+					}
+				} else {
+					select_newmap_index = -1;
+					VarList[19] = 1;
+				}
+				isOpenAplayerMap[select_map_index][aplayerid] = true;
+				if (isNewGame) {
+					Level = 42;
+				} else {
+					Level = 0;
+				}
+				saveRecordStore();
+				saveRecordStore1();
+				aplayerui_y = -307;
+				aplayer_index_down = 0;
+				aplayer_index_up = 0;
+				setState((byte) 10, 7, null);
+				isGohomeLottery = false;
+			}
+		}
+	}
+
+	/**
+	 * 商城（状态 34, opened from the system menu）: four packs in a 2x2 grid, SmsMenu[0] and [1]
+	 * on top. Left and right step through them, up and down switch the row, confirm buys the
+	 * selected pack through midlet.checkSms, back returns to the system menu.
+	 */
+	public void inputsmsmenu() {
+		if (isKeyPressed(513)) {
+			select_sms_index--;
+			if (select_sms_index < 0) {
+				select_sms_index = 3;
+			}
+		} else if (isKeyPressed(1026)) {
+			select_sms_index = (select_sms_index + 1) % 4;
+		} else if (isKeyPressed(260) || isKeyPressed(2056)) {
+			select_sms_index = (select_sms_index + 2) % 4;
+		} else if (isKeyPressed(176)) {
+			// The top row sells gold and the bottom row soul stones, 4000 and 20000 each: the
+			// purchase codes 4 to 7 that updateSMS pays.
+			switch (select_sms_index) {
+			case 0:
+				midlet.checkSms(SMS_BUY_MONEY_4000);
+				break;
+			case 1:
+				midlet.checkSms(SMS_BUY_MONEY_20000);
+				break;
+			case 2:
+				midlet.checkSms(SMS_BUY_SOULSTONE_4000);
+				break;
+			case 3:
+				midlet.checkSms(SMS_BUY_SOULSTONE_20000);
+				break;
+			}
+		} else if (isKeyPressed(64)) {
+			aplayerui_y = -14;
+			state = prevState;
 		}
 	}
 	public void loadRecordStore1()
@@ -29535,6 +29920,19 @@ public void drawGameSystemMenu(Graphics g) {
     	// origin.
     	return weizi;
     }
+	/**
+	 * Whether rune menu slot id is already in Temporary_RuneShowVector, whose entries are slot
+	 * indices stored as Strings.
+	 */
+	public boolean isHaveSameRuneShowVectorid(int id) {
+		for (int i = 0; i < Temporary_RuneShowVector.length; i++) {
+			if (id == Integer.parseInt((String) Temporary_RuneShowVector.elementAt(i))) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	/**
 	 * Rebuilds the list of rune menu slots that have at least one usable rune. Entries are slot
 	 * indices 0..15 stored as Strings, and each slot is added at most once.
