@@ -233,6 +233,14 @@ public class Actor extends Sprite implements GameConfig {
 				buffs[i] = null;
 			}
 		}
+		// 脚本精灵：场景开始时运行它的脚本
+		if (animationID == World.ID_脚本 && scriptID >= 0 && !Game.ScriptIsRuning) {
+			Game.startScript(scriptID, actorInSceneID);
+			scriptID = -1;
+		}
+		if (this == Game.APlayer) {
+			Game.runScript();
+		}
 		if (isHaveFlag(World.FLAG_DISABLE_AI) || isHaveFlag(64)) {
 			return;
 		}
@@ -275,6 +283,16 @@ public class Actor extends Sprite implements GameConfig {
 		}
 		if (isBusy()) {
 			return;
+		}
+		// 与 NPC 对话
+		if (Game.Level == 0 && Game.isKeyPressed(16) && Game.isopendialog()) {
+			for (int i = 0; i < Game.ActorTop; i++) {
+				Actor a = Game.ActorList[i];
+				if (a != this && a.id != -1 && a.scriptID >= 0 && IsIntersect(getActiveBox(), a.getActiveBox())) {
+					Game.startScript(a.scriptID, a.actorInSceneID);
+					return;
+				}
+			}
 		}
 		if (getActionID() >= 8 && getActionID() < 12 && !isActionOver()) {
 			return;

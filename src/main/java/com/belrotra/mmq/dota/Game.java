@@ -1160,7 +1160,7 @@ public class Game extends GCanvas implements Runnable, GameConfig {
     String[] Nages;
     byte nage_number;
     Actor[] Role = new Actor[4];
-    int progress = 0;
+    volatile int progress = 0;
     int progressIncrease = 1;
     boolean isShowSkilllevel;
     boolean isShowequiplevel;
@@ -9155,7 +9155,7 @@ public static void ReleaseBackgroundData() {
 							dis = openStream(Res.resNames[13], imgId);
 							int len = dis.readUnsignedShort();
 							byte[] data = new byte[len];
-							dis.read(data);
+							dis.readFully(data);
 							imgTiles[i] = Image.createImage(data, 0, len);
 							closeStream(dis);
 						} catch (Exception e) {
@@ -9244,7 +9244,7 @@ public static void ReleaseBackgroundData() {
 				skip = ReadNumber(streamindexbytes, i * 6, 4, true);
 			}
 		}
-		dis.skip(skip);
+		dis.skipBytes(skip);
 		return dis;
 	}
 

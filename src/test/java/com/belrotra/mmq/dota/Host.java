@@ -2,6 +2,8 @@ package com.belrotra.mmq.dota;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -28,8 +30,16 @@ public class Host {
 	public Host() {
 		// MediaPlayer.create answers null under Robolectric unless the media is registered.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		controller = Robolectric.buildActivity(Main.class).setup();
+		controller = Robolectric.buildActivity(Main.class);
 		main = controller.get();
+		// Android gives the activity the orientation its manifest asks for; Robolectric does not.
+		try {
+			main.setRequestedOrientation(main.getPackageManager()
+					.getActivityInfo(new ComponentName(main, Main.class), 0).screenOrientation);
+		} catch (PackageManager.NameNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		controller.setup();
 		game = Main.game;
 		screen = Bitmap.createBitmap(800, 480, Bitmap.Config.ARGB_8888);
 		canvas = new Canvas(screen);
@@ -57,7 +67,7 @@ public class Host {
 		long end = System.currentTimeMillis() + 20000;
 		do {
 			frame();
-		} while (Game.isLoading && System.currentTimeMillis() < end);
+		} while (game.isLoading && System.currentTimeMillis() < end);
 		frames(2);
 	}
 

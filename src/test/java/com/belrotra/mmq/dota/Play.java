@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command: `mvn -q test -Dtest=Play -Dplay=steps.txt` starts Main and plays the steps
  * of the file, one a line, writing the screen after each step to target/play/NN.png:
  * wait N (frames), tap X Y, drag X1 Y1 X2 Y2, key NAME (up down left right fire 0-9 soft_left
- * soft_right), back. Lines starting with # are comments.
+ * soft_right), hold NAME N (frames), back. Lines starting with # are comments.
  */
 @RunWith(GameTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -55,6 +55,11 @@ public class Play {
 				case "key":
 					host.key(keyCode(w[1]));
 					break;
+				case "hold":
+					host.keyDown(keyCode(w[1]));
+					host.frames(Integer.parseInt(w[2]));
+					host.keyUp(keyCode(w[1]));
+					break;
 				case "back":
 					host.key(KeyEvent.KEYCODE_BACK);
 					break;
@@ -63,8 +68,16 @@ public class Play {
 				}
 				host.frame();
 				shot(host, new File(out, String.format("%02d.png", n++)));
-				System.out.println("step " + (n - 1) + ": " + line + " -> state " + Game.state);
+
+				System.out.println("step " + (n - 1) + ": " + line + " -> state " + Game.state + " course " + Game.isCourse + " " + Game.isCourseid + " dlg " + Game.IsDialog + " hint " + Game.IsTextHint + " " + host.game.isLoading + " lvl " + Game.Level + " prog " + host.game.progress + " fin " + host.game.isLoadingFinish + " dbg " + Game.debug + " fade " + Game.IsFirstFade + (Game.APlayer != null ? " hero " + Game.APlayer.x + "," + Game.APlayer.y + " act " + Game.APlayer.getActionID() + " hp " + Game.APlayer.hp : "") + " script " + Game.ScriptIsRuning + " top " + Game.ActorTop);
 			}
+		}
+	}
+
+	static void dumpThreads() {
+		for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+			System.out.println("THREAD " + e.getKey().getName() + " " + e.getKey().getState());
+			for (StackTraceElement s : e.getValue()) System.out.println("   " + s);
 		}
 	}
 
