@@ -357,13 +357,13 @@ public class Actor extends Sprite implements GameConfig {
 	}
 
 	/** 巡逻框内最近的敌对目标 */
-	Actor findTarget(int range) {
+	Actor findTarget(int range, Actor skip) {
 		Actor best = null;
 		int bestD = Integer.MAX_VALUE;
 		boolean enemySide = isEnemySide();
 		for (int i = 0; i < Game.ActorTop; i++) {
 			Actor a = Game.ActorList[i];
-			if (a == null || a == this || !isTarget(a) || a.isEnemySide() == enemySide) {
+			if (a == null || a == this || a == skip || !isTarget(a) || a.isEnemySide() == enemySide) {
 				continue;
 			}
 			int dx = a.x - x, dy = a.y - y;
@@ -399,7 +399,7 @@ public class Actor extends Sprite implements GameConfig {
 		if (attackTime > 0) {
 			attackTime--;
 		}
-		Actor target = findTarget(Math.max(patrolBox[2], 40));
+		Actor target = findTarget(Math.max(patrolBox[2], 40), null);
 		if (target == null) {
 			target = findBase();
 			if (target == null) {
@@ -440,7 +440,11 @@ public class Actor extends Sprite implements GameConfig {
 			attackTime--;
 			return;
 		}
-		Actor target = findTarget(160);
+		// 塔先打士兵，再打英雄
+		Actor target = findTarget(160, Game.APlayer);
+		if (target == null) {
+			target = findTarget(160, null);
+		}
 		if (target != null) {
 			setActionisCry((short) 1, true, false);
 			hit(target);

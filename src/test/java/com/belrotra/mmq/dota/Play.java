@@ -69,7 +69,7 @@ public class Play {
 				host.frame();
 				shot(host, new File(out, String.format("%02d.png", n++)));
 
-				System.out.println("step " + (n - 1) + ": " + line + " -> state " + Game.state + " course " + Game.isCourse + " " + Game.isCourseid + " dlg " + Game.IsDialog + " hint " + Game.IsTextHint + " " + host.game.isLoading + " lvl " + Game.Level + " prog " + host.game.progress + " fin " + host.game.isLoadingFinish + " dbg " + Game.debug + " fade " + Game.IsFirstFade + (Game.APlayer != null ? " hero " + Game.APlayer.x + "," + Game.APlayer.y + " act " + Game.APlayer.getActionID() + " hp " + Game.APlayer.hp : "") + " script " + Game.ScriptIsRuning + " top " + Game.ActorTop);
+				System.out.println("step " + (n - 1) + ": " + line + " -> state " + Game.state + debug(host));
 			}
 		}
 	}
@@ -78,6 +78,16 @@ public class Play {
 		for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
 			System.out.println("THREAD " + e.getKey().getName() + " " + e.getKey().getState());
 			for (StackTraceElement s : e.getValue()) System.out.println("   " + s);
+		}
+	}
+
+	static String debug(Host host) {
+		try {
+			return " hero " + Game.APlayer.x + "," + Game.APlayer.y + " act " + Game.APlayer.getActionID() + " hp " + Game.APlayer.hp
+					+ " base " + Game.getAnimActor(31).hp + "/" + Game.getAnimActor(30).hp + " atk " + Game.role[0].attack
+					+ " hurt " + Game.Vector_hurtNum.size() + " top " + Game.ActorTop;
+		} catch (Exception e) {
+			return " " + e;
 		}
 	}
 

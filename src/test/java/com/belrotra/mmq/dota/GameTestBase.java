@@ -1,0 +1,44 @@
+package com.belrotra.mmq.dota;
+
+import android.view.KeyEvent;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Starts Main as the program does, on an 800x480 landscape screen, before each test. */
+@RunWith(GameTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public abstract class GameTestBase {
+	static final int UP = KeyEvent.KEYCODE_DPAD_UP, DOWN = KeyEvent.KEYCODE_DPAD_DOWN,
+			LEFT = KeyEvent.KEYCODE_DPAD_LEFT, RIGHT = KeyEvent.KEYCODE_DPAD_RIGHT,
+			FIRE = KeyEvent.KEYCODE_DPAD_CENTER, BACK = KeyEvent.KEYCODE_SOFT_RIGHT;
+	Host host;
+
+	@Before
+	public void startMain() {
+		host = new Host();
+	}
+
+	/** From the logo to the cover menu. */
+	void toCover() {
+		host.waitState(4, 400);
+	}
+
+	/** Cover, new game, first hero: the world map with the tutorial's first step. */
+	void toWorldMap() {
+		toCover();
+		host.key(FIRE);
+		host.tap(560, 440);
+		host.waitState(36, 100);
+	}
+
+	/** The world map's tutorial fight button: the first battle. */
+	void toFirstBattle() {
+		toWorldMap();
+		host.tap(745, 425);
+		host.waitState(10, 100);
+	}
+}
