@@ -40,5 +40,9 @@ public abstract class GameTestBase {
 		toWorldMap();
 		host.tap(745, 425);
 		host.waitState(10, 100);
+		// the scene's fade-in script runs first
+		for (int i = 0; i < 100 && Game.ScriptIsRuning; i++) {
+			host.frame();
+		}
 	}
 }

@@ -85,7 +85,7 @@ public class Play {
 		try {
 			return " hero " + Game.APlayer.x + "," + Game.APlayer.y + " act " + Game.APlayer.getActionID() + " hp " + Game.APlayer.hp
 					+ " base " + Game.getAnimActor(31).hp + "/" + Game.getAnimActor(30).hp + " atk " + Game.role[0].attack
-					+ " hurt " + Game.Vector_hurtNum.size() + " top " + Game.ActorTop;
+					+ " hurt " + Game.Vector_hurtNum.size() + " top " + Game.ActorTop + " hint " + Game.IsTextHint + " script " + Game.ScriptIsRuning + " dlg " + Game.IsDialog + " x " + Game.IsXuanzeDialog + " course " + Game.isCourse + " money " + Game.iMoney;
 		} catch (Exception e) {
 			return " " + e;
 		}
