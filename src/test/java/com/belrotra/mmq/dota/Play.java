@@ -69,25 +69,8 @@ public class Play {
 				host.frame();
 				shot(host, new File(out, String.format("%02d.png", n++)));
 
-				System.out.println("step " + (n - 1) + ": " + line + " -> state " + Game.state + debug(host));
+				System.out.println("step " + (n - 1) + ": " + line + " -> state " + Game.state);
 			}
-		}
-	}
-
-	static void dumpThreads() {
-		for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-			System.out.println("THREAD " + e.getKey().getName() + " " + e.getKey().getState());
-			for (StackTraceElement s : e.getValue()) System.out.println("   " + s);
-		}
-	}
-
-	static String debug(Host host) {
-		try {
-			return " hero " + Game.APlayer.x + "," + Game.APlayer.y + " act " + Game.APlayer.getActionID() + " hp " + Game.APlayer.hp
-					+ " base " + Game.getAnimActor(31).hp + "/" + Game.getAnimActor(30).hp + " atk " + Game.role[0].attack
-					+ " hurt " + Game.Vector_hurtNum.size() + " top " + Game.ActorTop + " hint " + Game.IsTextHint + " script " + Game.ScriptIsRuning + " dlg " + Game.IsDialog + " x " + Game.IsXuanzeDialog + " course " + Game.isCourse + " money " + Game.iMoney;
-		} catch (Exception e) {
-			return " " + e;
 		}
 	}
 
