@@ -272,8 +272,12 @@ public class Actor extends Sprite implements GameConfig {
 
 	void updatePlayer() {
 		if (getActionID() == 28 || getActionID() == 29) {
-			if (Game.fuhuo_time < Game.fuhuo_maxtime) {
-				Game.fuhuo_time++;
+			// 倒计时结束后原地复活
+			if (++Game.fuhuo_time >= Game.fuhuo_maxtime) {
+				Game.fuhuo_time = 0;
+				Game.initPlayer(Game.aplayerid);
+				maxHp = hp = Game.rolemaxhp;
+				setAction(Game.fuhuo_action, true);
 			}
 			return;
 		}
@@ -299,7 +303,7 @@ public class Actor extends Sprite implements GameConfig {
 		}
 		if (Game.isKeyHold(16) && Game.Level != 0) {
 			setActionisCry((short) (8 + direction), true, false);
-			attack(Game.role[Game.aplayerid].attack > 0 ? 40 : 40);
+			attack(getAttBox(isHaveFlag(World.FLAG_FLIP_X)));
 			return;
 		}
 		int speed = S_Y英雄移动速度;
@@ -452,9 +456,8 @@ public class Actor extends Sprite implements GameConfig {
 		}
 	}
 
-	void attack(int range) {
-		short[] box = new short[] { (short) (x - range), (short) (y - range), (short) (x + range),
-				(short) (y + range) };
+	/** 攻击框内的敌人都受到伤害 */
+	void attack(short[] box) {
 		for (int i = 0; i < Game.ActorTop; i++) {
 			Actor a = Game.ActorList[i];
 			if (a != null && a != this && isTarget(a) && a.isEnemySide()
@@ -499,7 +502,7 @@ public class Actor extends Sprite implements GameConfig {
 			hurt = 0;
 		}
 		a.hp -= hurt;
-		Game.hurtNum(hurt, a == Game.APlayer, a.x - Game.cameraX1, a.y - 60 - Game.cameraY1);
+		Game.hurtNum(hurt, a == Game.APlayer, a.x, a.y - 60);
 		if (a.hp <= 0) {
 			a.hp = 0;
 			a.die();
