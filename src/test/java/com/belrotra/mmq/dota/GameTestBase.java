@@ -35,6 +35,29 @@ public abstract class GameTestBase {
 		host.waitState(36, 100);
 	}
 
+	/** The game's thread ends and Main starts again, as after the process is killed. */
+	void restart() {
+		host.game.isExit = true;
+		host.frames(20);
+		host = new Host();
+		host.waitState(4, 400);
+	}
+
+	/** A saved game, no longer new, whose start leads to the temple (Level 0). */
+	void toTemple() {
+		toCover();
+		Game.VarList[3] = 1;
+		host.game.saveRecordStore();
+		host.game.saveRecordStore1();
+		restart();
+		host.key(FIRE);
+		host.tap(560, 440);
+		host.waitState(10, 200);
+		for (int i = 0; i < 100 && Game.ScriptIsRuning; i++) {
+			host.frame();
+		}
+	}
+
 	/** The world map's tutorial fight button: the first battle. */
 	void toFirstBattle() {
 		toWorldMap();
