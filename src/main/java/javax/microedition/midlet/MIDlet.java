@@ -92,15 +92,12 @@ public abstract class MIDlet extends Activity {
 	}
 
 	/**
-	 * The MIDlet has cleaned up and ends: the activity finishes on the UI thread, without calling
-	 * pauseApp or destroyApp again. May be called from any thread.
+	 * The MIDlet has cleaned up and ends. Like the exit dialog of GCanvas, the process ends with it,
+	 * so no lifecycle callback runs on the game that Main.exit has already dropped. May be called
+	 * from any thread.
 	 */
 	public final void notifyDestroyed() {
 		destroyed = true;
-		runOnUiThread(new Runnable() {
-			public void run() {
-				finish();
-			}
-		});
+		android.os.Process.killProcess(android.os.Process.myPid());
 	}
 }
