@@ -38,6 +38,8 @@ public class Actor extends Sprite implements GameConfig {
 	/** 攻击间隔计数 */
 	int attackTime;
 	private final short[] activeBox = new short[4];
+	/** 四个技能键（数字键 1、3、7、9，触屏技能按钮同样） */
+	static final int[] SKILL_KEYS = { 4096, 8192, 16384, 32768 };
 
 	public Actor Activate(int id, int animationID, int x, int y) {
 		this.id = id;
@@ -298,12 +300,30 @@ public class Actor extends Sprite implements GameConfig {
 				}
 			}
 		}
+		APlayer role = Game.role[Game.aplayerid];
+		for (int i = 0; i < role.skill.length; i++) {
+			if (role.skill[i].cooling_time > 0) {
+				role.skill[i].cooling_time--;
+			}
+		}
 		if (getActionID() >= 8 && getActionID() < 12 && !isActionOver()) {
 			return;
 		}
+		// 技能：消耗魔法，进入冷却，伤害为攻击的 技能表[等级]%
+		for (int i = 0; i < SKILL_KEYS.length; i++) {
+			if (Game.ankeySkill(SKILL_KEYS[i], i)) {
+				Skill s = role.skill[i];
+				short[] table = (Game.aplayerid == 0 ? J剑士技能 : Game.aplayerid == 1 ? F法师技能 : X熊猫人技能)[i];
+				role.sp -= s.sp_consume;
+				s.cooling_time = table[J技能_冷却帧数对应位置];
+				setActionisCry((short) (34 + i * 4 + direction), true, false);
+				attack(getAttBox(isHaveFlag(World.FLAG_FLIP_X)), table[s.lv]);
+				return;
+			}
+		}
 		if (Game.isKeyHold(16) && Game.Level != 0) {
 			setActionisCry((short) (8 + direction), true, false);
-			attack(getAttBox(isHaveFlag(World.FLAG_FLIP_X)));
+			attack(getAttBox(isHaveFlag(World.FLAG_FLIP_X)), 100);
 			return;
 		}
 		int speed = S_Y英雄移动速度;
@@ -416,7 +436,7 @@ public class Actor extends Sprite implements GameConfig {
 			direction = Math.abs(dx) >= Math.abs(dy) ? (dx >= 0 ? 2 : 3) : (dy >= 0 ? 0 : 1);
 			if (attackTime == 0) {
 				setActionisCry((short) (8 + direction), true, false);
-				hit(target);
+				hit(target, 100);
 				attackTime = 15;
 			} else if (isActionOver()) {
 				setAction(direction, false);
@@ -451,24 +471,25 @@ public class Actor extends Sprite implements GameConfig {
 		}
 		if (target != null) {
 			setActionisCry((short) 1, true, false);
-			hit(target);
+			hit(target, 100);
 			attackTime = 20;
 		}
 	}
 
-	/** 攻击框内的敌人都受到伤害 */
-	void attack(short[] box) {
+	/** 攻击框内的敌人都受到伤害（百分比） */
+	void attack(short[] box, int percent) {
 		for (int i = 0; i < Game.ActorTop; i++) {
 			Actor a = Game.ActorList[i];
 			if (a != null && a != this && isTarget(a) && a.isEnemySide()
 					&& IsIntersect(box, a.getActiveBox())) {
-				hit(a);
+				hit(a, percent);
+				Game.addAplayerSp(Game.role[Game.aplayerid].magic_return);
 			}
 		}
 	}
 
 	/** 按攻防两方计算伤害 */
-	void hit(Actor a) {
+	void hit(Actor a, int percent) {
 		int hurt = 0;
 		Object att = stats(), def = a.stats();
 		if (att instanceof APlayer) {
@@ -498,6 +519,7 @@ public class Actor extends Sprite implements GameConfig {
 					: def instanceof Friend ? Game.getBulidAttackFriendHurtNum(b, (Friend) def)
 					: Game.getBulidAttackEnemyHurtNum(b, (Enemy) def);
 		}
+		hurt = hurt * percent / 100;
 		if (hurt < 0 || (a == Game.APlayer && Game.iswudi)) {
 			hurt = 0;
 		}
