@@ -1,0 +1,43 @@
+package com.belrotra.mmq.dota;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.KeyEvent;
+
+import org.junit.Test;
+
+/** The skills page in a battle: a skill point learns a skill whose hero level is reached. */
+public class SkillUpgradeTest extends GameTestBase {
+	int lv(int skill) {
+		return Game.role[Game.aplayerid].skill[skill].lv;
+	}
+
+	void upgrade(int skill) {
+		host.tap(host.game.ui_x + 25 + skill * 196 + 80, host.game.ui_y + 395);
+	}
+
+	@Test
+	public void aSkillPointLearnsOneSkill() {
+		toFirstBattle();
+		// a battle starts with one skill point; the hero is level 1
+		assertEquals(1, Game.Get_Skill_num);
+		host.key(KeyEvent.KEYCODE_SOFT_LEFT);
+		assertEquals(25, Game.state);
+		// the skills tab
+		host.tap(host.game.ui_x + 380, host.game.ui_y + 35);
+		assertEquals(26, Game.state);
+		// the fourth skill needs hero level 4: refused
+		upgrade(3);
+		assertEquals(-1, lv(3));
+		assertEquals(1, Game.Get_Skill_num);
+		// the first is learned with the point
+		upgrade(0);
+		assertEquals(0, lv(0));
+		assertEquals(0, Game.Get_Skill_num);
+		// no point left: the second is refused
+		upgrade(1);
+		assertEquals(-1, lv(1));
+		host.key(BACK);
+		assertEquals(10, Game.state);
+	}
+}
