@@ -45,8 +45,15 @@ public abstract class GameTestBase {
 
 	/** A saved game, no longer new, whose start leads to the temple (Level 0). */
 	void toTemple() {
+		toTemple(() -> {
+		});
+	}
+
+	/** toTemple() for a saved game that also holds what `saved` puts in it (task progress, gold, items...). */
+	void toTemple(Runnable saved) {
 		toCover();
 		Game.VarList[3] = 1;
+		saved.run();
 		host.game.saveRecordStore();
 		host.game.saveRecordStore1();
 		restart();
