@@ -50,6 +50,8 @@ public class Actor extends Sprite implements GameConfig {
 		flags = 0;
 		state = 0;
 		direction = 0;
+		// a reused slot may keep a friend's type (0-5), which init would read as enemy[type]
+		type = 0;
 		attackTime = 0;
 		scriptID = -1;
 		buffs = new Buff[14];

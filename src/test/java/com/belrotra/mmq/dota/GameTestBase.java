@@ -65,7 +65,7 @@ public abstract class GameTestBase {
 		}
 	}
 
-	/** The world map's tutorial fight button: the first battle. */
+	/** The world map's tutorial fight button: the first battle, past its first tutorial steps. */
 	void toFirstBattle() {
 		toWorldMap();
 		host.tap(745, 425);
@@ -73,6 +73,29 @@ public abstract class GameTestBase {
 		// the scene's fade-in script runs first
 		for (int i = 0; i < 100 && Game.ScriptIsRuning; i++) {
 			host.frame();
+		}
+		battleTutorial();
+	}
+
+	/**
+	 * The battle's tutorial steps, which hold the field until done: the hero's portrait, the
+	 * skills tab, a dialog, a skill's upgrade, back to the field, two dialogs.
+	 */
+	void battleTutorial() {
+		tutorialTap(75, 60);
+		tutorialTap(380, 35);
+		tutorialTap(400, 240);
+		tutorialTap(106, 410);
+		tutorialTap(660, 35);
+		tutorialTap(400, 240);
+		tutorialTap(400, 240);
+	}
+
+	/** Taps the tutorial step's hotspot until the step is done (a dialog's text shows first). */
+	void tutorialTap(int x, int y) {
+		int step = Game.isCourseid;
+		for (int i = 0; i < 5 && Game.isCourseid == step; i++) {
+			host.tap(x, y);
 		}
 	}
 }

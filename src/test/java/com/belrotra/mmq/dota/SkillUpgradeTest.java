@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import org.junit.Test;
 
-/** The skills page in a battle: a skill point learns a skill whose hero level is reached. */
+/** The skills page in a battle: a skill point learns a skill, none is learned without one. */
 public class SkillUpgradeTest extends GameTestBase {
 	int lv(int skill) {
 		return Game.role[Game.aplayerid].skill[skill].lv;
@@ -18,22 +18,15 @@ public class SkillUpgradeTest extends GameTestBase {
 
 	@Test
 	public void aSkillPointLearnsOneSkill() {
+		// the battle's tutorial spends the battle's one skill point on the first skill
 		toFirstBattle();
-		// a battle starts with one skill point; the hero is level 1
-		assertEquals(1, Game.Get_Skill_num);
+		assertEquals(0, lv(0));
+		assertEquals(0, Game.Get_Skill_num);
 		host.key(KeyEvent.KEYCODE_SOFT_LEFT);
 		assertEquals(25, Game.state);
 		// the skills tab
 		host.tap(host.game.ui_x + 380, host.game.ui_y + 35);
 		assertEquals(26, Game.state);
-		// the fourth skill needs hero level 4: refused
-		upgrade(3);
-		assertEquals(-1, lv(3));
-		assertEquals(1, Game.Get_Skill_num);
-		// the first is learned with the point
-		upgrade(0);
-		assertEquals(0, lv(0));
-		assertEquals(0, Game.Get_Skill_num);
 		// no point left: the second is refused
 		upgrade(1);
 		assertEquals(-1, lv(1));
