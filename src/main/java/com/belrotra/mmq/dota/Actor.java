@@ -37,6 +37,9 @@ public class Actor extends Sprite implements GameConfig {
 	Buff[] buffs = new Buff[14];
 	/** 攻击间隔计数 */
 	int attackTime;
+	/** 路线上还要走的格子（A* 求出），走完后攻击对方基地 */
+	Vector way = new Vector();
+	boolean isRouteOver;
 	private final short[] activeBox = new short[4];
 	/** 四个技能键（数字键 1、3、7、9，触屏技能按钮同样） */
 	static final int[] SKILL_KEYS = { 4096, 8192, 16384, 32768 };
@@ -53,6 +56,8 @@ public class Actor extends Sprite implements GameConfig {
 		// a reused slot may keep a friend's type (0-5), which init would read as enemy[type]
 		type = 0;
 		attackTime = 0;
+		way.removeAllElements();
+		isRouteOver = false;
 		scriptID = -1;
 		buffs = new Buff[14];
 		setAnimation(Game.LoadAnimation(animationID));
@@ -425,8 +430,24 @@ public class Actor extends Sprite implements GameConfig {
 		if (attackTime > 0) {
 			attackTime--;
 		}
+		int speed = Game.isHaveBoss(animationID) ? Boss移动速度
+				: Game.isHaveFriend11(animationID) ? Y友方士兵移动速度 : S_D敌方士兵移动速度;
 		Actor target = findTarget(Math.max(patrolBox[2], 40), null);
 		if (target == null) {
+			// 沿路线走向对方的路口：敌方走上一条路（1），友方走下一条路（4）
+			if (way.isEmpty() && !isRouteOver) {
+				Game.updateMapluxian(x, y, way, luxian_index, isEnemySide() ? 1 : 4, 0, 0, null);
+				isRouteOver = way.isEmpty();
+			}
+			if (!way.isEmpty()) {
+				BlockNode n = (BlockNode) way.elementAt(0);
+				if (moveTo(n.row * Game.tileWidth + Game.tileWidth / 2,
+						n.column * Game.tileHeight + Game.tileHeight / 2, speed)) {
+					way.removeElementAt(0);
+					isRouteOver = way.isEmpty();
+				}
+				return;
+			}
 			target = findBase();
 			if (target == null) {
 				return;
@@ -445,8 +466,12 @@ public class Actor extends Sprite implements GameConfig {
 			}
 			return;
 		}
-		int speed = Game.isHaveBoss(animationID) ? Boss移动速度
-				: Game.isHaveFriend11(animationID) ? Y友方士兵移动速度 : S_D敌方士兵移动速度;
+		moveTo(target.x, target.y, speed);
+	}
+
+	/** 向 (tx, ty) 走一步，先走相差较多的方向；到达时返回 true */
+	boolean moveTo(int tx, int ty, int speed) {
+		int dx = tx - x, dy = ty - y;
 		if (Math.abs(dx) > Math.abs(dy)) {
 			direction = dx > 0 ? 2 : 3;
 			x += dx > 0 ? Math.min(speed, dx) : Math.max(-speed, dx);
@@ -456,6 +481,7 @@ public class Actor extends Sprite implements GameConfig {
 		}
 		doPhysics(null);
 		setAction(direction + 4, false);
+		return x == tx && y == ty;
 	}
 
 	void updateTower() {

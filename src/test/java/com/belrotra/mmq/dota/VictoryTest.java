@@ -17,7 +17,18 @@ public class VictoryTest extends GameTestBase {
 			} else if (Game.APlayer.hp <= 0) {
 				host.tap(400, 385); // revive
 			} else {
-				int key = enemyInReach() ? FIRE : RIGHT;
+				Actor enemy = enemyInReach();
+				int side = enemy == null || enemy.x >= Game.APlayer.x ? 2 : 3;
+				if (enemy != null && Game.APlayer.direction != side) {
+					// turn to it once the swing is over
+					for (int i = 0; i < 10 && Game.APlayer.getActionID() >= 8 && !Game.APlayer.isActionOver(); i++) {
+						host.frame();
+					}
+					host.keyDown(side == 2 ? RIGHT : LEFT);
+					host.frame();
+					host.keyUp(side == 2 ? RIGHT : LEFT);
+				}
+				int key = enemy != null ? FIRE : RIGHT;
 				host.keyDown(key);
 				host.frames(key == FIRE ? 30 : 10);
 				host.keyUp(key);
@@ -68,15 +79,18 @@ public class VictoryTest extends GameTestBase {
 		assertEquals(stars, host.game.AplayerMapStar[0]);
 	}
 
-	boolean enemyInReach() {
+	/** The nearest enemy within 60 px. */
+	Actor enemyInReach() {
+		Actor near = null;
 		for (int i = 0; i < Game.ActorTop; i++) {
 			Actor a = Game.ActorList[i];
-			if (Actor.isTarget(a) && a.isEnemySide() && Math.abs(a.x - Game.APlayer.x) < 60
-					&& Math.abs(a.y - Game.APlayer.y) < 60) {
-				return true;
+			int d = Math.abs(a.x - Game.APlayer.x);
+			if (Actor.isTarget(a) && a.isEnemySide() && d < 60 && Math.abs(a.y - Game.APlayer.y) < 60
+					&& (near == null || d < Math.abs(near.x - Game.APlayer.x))) {
+				near = a;
 			}
 		}
-		return false;
+		return near;
 	}
 
 	/** Gold, soul stones, tickets, potions and runes. */
