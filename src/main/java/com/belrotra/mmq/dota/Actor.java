@@ -267,7 +267,13 @@ public class Actor extends Sprite implements GameConfig {
 			}
 			return;
 		}
-		if (Game.isHaveEnemy11(animationID) || Game.isHaveFriend11(animationID)
+		if (animationID == 111) {
+			// 金币：主角走近时拾取，数额记在 type 中
+			if (IsIntersect(Game.getCoin_box(Game.APlayer), getActiveBox())) {
+				Game.addMoney(type, false);
+				setFlag(64, true);
+			}
+		} else if (Game.isHaveEnemy11(animationID) || Game.isHaveFriend11(animationID)
 				|| Game.isHaveBoss(animationID)) {
 			updateSoldier();
 		} else if (Game.isHaveEnemyBulid(animationID) || Game.isHaveFriendBulid(animationID)) {
@@ -562,6 +568,13 @@ public class Actor extends Sprite implements GameConfig {
 				} else if (Game.isHaveEnemy11(a.animationID)) {
 					Game.updateExp(Game.getRoleExp(Game.role[Game.aplayerid]), 0);
 				}
+			}
+			// 敌方士兵按几率、BOSS 必定掉落金币
+			if (Game.isHaveBoss(a.animationID) || Game.isHaveEnemy11(a.animationID)
+					&& Game.random(0, 0, 99) < Game.GetString_Formula(Game.role[Game.aplayerid], 0, S_D敌方士兵掉落金币几率)) {
+				Actor coin = Game.ActorActivate(111, a.x, true);
+				coin.y = coin.z = a.y;
+				coin.type = Game.isHaveBoss(a.animationID) ? S_Boss掉落金币 : S_D敌方士兵掉落金币;
 			}
 		}
 	}

@@ -36,6 +36,8 @@ public class VictoryTest extends GameTestBase {
 			}
 		}
 		assertEquals(15, Game.state);
+		// a new game starts without gold: the coins of fallen enemies were picked up
+		assertTrue(Game.iMoney > 0);
 		assertTrue(Game.looty_star_num >= 1);
 		int stars = Game.looty_star_num;
 		assertEquals(stars, host.game.AplayerMapStar[0]);
