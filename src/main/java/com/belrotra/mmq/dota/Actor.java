@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * 场景中的角色：主角、士兵、BOSS、建筑、NPC 与特效。动作编号：0-3 站立（按方向），4-7 行走，8-11 攻击，28/29 死亡。
+ * 场景中的角色：主角、士兵、BOSS、建筑、NPC 与特效。动作编号：0-3 站立（按方向），4-7 行走，8-11 攻击，28 死亡，34 起每个技能四个方向。
  * 场景数据中每个角色 32 字节：+0 长度-16，+2 动画ID，+4 X，+6 Y，+8 场景ID，+10 脚本ID，+12 标记，+14 方向，+15 路线，
  * +16 激活框，+24 巡逻框（X、Y、宽、高，相对角色坐标）。
  */
@@ -179,14 +179,6 @@ public class Actor extends Sprite implements GameConfig {
 		buffs[id] = null;
 	}
 
-	/** 加入持续 buff（持续Buff效果持续时间 中有时间的 buff） */
-	void addBuff(int id, int time) {
-		Buff b = new Buff();
-		b.id = (byte) id;
-		b.maxtime = b.time = (short) time;
-		buffs[id] = b;
-	}
-
 	/** 受击框（世界坐标：左、上、右、下） */
 	public short[] getActiveBox() {
 		short[] box = null;
@@ -219,7 +211,7 @@ public class Actor extends Sprite implements GameConfig {
 		return a != null && b != null && a[0] <= b[2] && b[0] <= a[2] && a[1] <= b[3] && b[1] <= a[3];
 	}
 
-	/** 防止走出地图与走上阻挡格 */
+	/** 防止走出地图 */
 	public void doPhysics(short[] box) {
 		if (Game.mapWidht > 0) {
 			x = Math.max(0, Math.min(x, Game.mapWidht - 1));
@@ -297,7 +289,7 @@ public class Actor extends Sprite implements GameConfig {
 			return;
 		}
 		if (hp <= 0 && Game.Level != 0) {
-			setActionisCry((short) (28 + (direction & 1)), true, false);
+			setActionisCry((short) 28, true, false);
 			return;
 		}
 		if (isBusy()) {
@@ -612,7 +604,7 @@ public class Actor extends Sprite implements GameConfig {
 				Game.boss_die_num++;
 			}
 			setFlag(World.FLAG_DIE, true);
-			setActionisCry((short) (28 + (direction & 1)), true, false);
+			setActionisCry((short) 28, true, false);
 		}
 	}
 
