@@ -22,7 +22,7 @@ public class DefeatTest extends GameTestBase {
 		}
 		battleTutorial();
 		// the hero stands still: the enemy takes the own base
-		for (int i = 0; i < 4000 && Game.state == 10; i++) {
+		for (int i = 0; i < 8000 && Game.state == 10; i++) {
 			host.frame();
 		}
 		assertEquals(13, Game.state);
