@@ -79,6 +79,13 @@ public class VictoryTest extends GameTestBase {
 		assertEquals(42, Game.Level);
 		assertTrue(host.game.isOpenMap[1]);
 		assertEquals(stars, host.game.AplayerMapStar[0]);
+
+		// the retreat saved them: they are there after a restart
+		int money = Game.iMoney;
+		restart();
+		assertTrue(host.game.isOpenMap[1]);
+		assertEquals(stars, host.game.AplayerMapStar[0]);
+		assertEquals(money, Game.iMoney);
 	}
 
 	/** The nearest enemy within 60 px. */
