@@ -40,6 +40,8 @@ public class Actor extends Sprite implements GameConfig {
 	/** 路线上还要走的格子（A* 求出），走完后攻击对方基地 */
 	Vector way = new Vector();
 	boolean isRouteOver;
+	/** 塔的箭：射出它的塔与目标 */
+	Actor shooter, target;
 	private final short[] activeBox = new short[4];
 	/** 四个技能键（数字键 1、3、7、9，触屏技能按钮同样） */
 	static final int[] SKILL_KEYS = { 4096, 8192, 16384, 32768 };
@@ -58,6 +60,7 @@ public class Actor extends Sprite implements GameConfig {
 		attackTime = 0;
 		way.removeAllElements();
 		isRouteOver = false;
+		shooter = target = null;
 		scriptID = -1;
 		buffs = new Buff[14];
 		setAnimation(Game.LoadAnimation(animationID));
@@ -259,7 +262,9 @@ public class Actor extends Sprite implements GameConfig {
 			}
 			return;
 		}
-		if (animationID == 111) {
+		if (shooter != null) {
+			updateShot();
+		} else if (animationID == 111) {
 			// 金币：主角走近时拾取，数额记在 type 中
 			if (IsIntersect(Game.getCoin_box(Game.APlayer), getActiveBox())) {
 				Game.addMoney(type, false);
@@ -497,8 +502,29 @@ public class Actor extends Sprite implements GameConfig {
 		}
 		if (target != null) {
 			setActionisCry((short) 1, true, false);
-			hit(target, 100);
+			// 箭塔 32/33 射 65/66，其他塔 35-42 射 69-76
+			Actor shot = Game.ActorActivate(animationID <= 33 ? animationID + 33 : animationID + 34, x, true);
+			shot.y = shot.z = y + T塔发射位置[animationID - 32];
+			shot.shooter = this;
+			shot.target = target;
 			attackTime = 20;
+		}
+	}
+
+	/** 箭飞向目标，命中时按射出它的塔计算伤害 */
+	void updateShot() {
+		if (!isTarget(target)) {
+			setFlag(64, true);
+			return;
+		}
+		int tx = target.x, ty = target.y - 30;
+		x += Math.max(-12, Math.min(12, tx - x));
+		y += Math.max(-12, Math.min(12, ty - y));
+		z = y;
+		setFlag(World.FLAG_FLIP_X, tx < x);
+		if (x == tx && y == ty) {
+			shooter.hit(target, 100);
+			setFlag(64, true);
 		}
 	}
 
