@@ -8,19 +8,13 @@ import org.junit.Test;
 
 /** The VIP daily gift in the temple: claimed once a day, kept claimed after a restart. */
 public class DailyGiftTest extends GameTestBase {
-	void closeHints() {
-		for (int i = 0; i < 10 && Game.IsTextHint; i++) {
-			host.tap(400, 240);
-		}
-	}
-
 	@Test
 	public void theDayGiftIsClaimedOnce() {
 		toTemple();
 		int money = Game.iMoney, soul = Game.iSoul_stone, prize = Game.Prize_num;
 		// VIP 0: 25 gold, 25 soul stones, 1 ticket
 		host.tap(200, 380);
-		closeHints();
+		closePrompts();
 		assertEquals(money + 25, Game.iMoney);
 		assertEquals(soul + 25, Game.iSoul_stone);
 		assertEquals(prize + 1, Game.Prize_num);
@@ -32,12 +26,7 @@ public class DailyGiftTest extends GameTestBase {
 
 		// started again the same day: the panel stays shut and its button gives nothing more
 		restart();
-		host.key(FIRE);
-		host.tap(560, 440);
-		host.waitState(10, 200);
-		for (int i = 0; i < 100 && Game.ScriptIsRuning; i++) {
-			host.frame();
-		}
+		startSaved();
 		assertEquals(0, Game.Level);
 		assertEquals(money + 25, Game.iMoney);
 		assertFalse(Game.isDayDaylibao);
@@ -45,7 +34,7 @@ public class DailyGiftTest extends GameTestBase {
 		host.tap(540, 60);
 		assertTrue(Game.isDayDaylibao);
 		host.tap(200, 380);
-		closeHints();
+		closePrompts();
 		assertEquals(money + 25, Game.iMoney);
 		assertEquals(soul + 25, Game.iSoul_stone);
 	}

@@ -57,11 +57,23 @@ public abstract class GameTestBase {
 		host.game.saveRecordStore();
 		host.game.saveRecordStore1();
 		restart();
+		startSaved();
+	}
+
+	/** From the cover, the saved game's hero starts in the temple. */
+	void startSaved() {
 		host.key(FIRE);
 		host.tap(560, 440);
 		host.waitState(10, 200);
 		for (int i = 0; i < 100 && Game.ScriptIsRuning; i++) {
 			host.frame();
+		}
+	}
+
+	/** Taps away the prompts that a reward shows. */
+	void closePrompts() {
+		for (int i = 0; i < 20 && (Game.IsTextHint || !Game.Vector_Prompt.isEmpty()); i++) {
+			host.tap(400, 240);
 		}
 	}
 

@@ -110,10 +110,4 @@ public class VictoryTest extends GameTestBase {
 		}
 		return n;
 	}
-
-	void closePrompts() {
-		for (int i = 0; i < 20 && (Game.IsTextHint || !Game.Vector_Prompt.isEmpty()); i++) {
-			host.tap(400, 240);
-		}
-	}
 }
