@@ -4,7 +4,8 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * 场景中的角色：主角、士兵、BOSS、建筑、NPC 与特效。动作编号：0-3 站立（按方向），4-7 行走，8-11 攻击，28 死亡，34 起每个技能四个方向。
+ * 场景中的角色：主角、士兵、BOSS、建筑、NPC 与特效。动作编号：0-3 站立（按方向），4-7 行走，8-11 攻击，28 死亡，30-33 被 BOSS 吸星拉住，34 起每个技能四个方向；
+ * BOSS 的 17-20 为被神之手抓住，25、21 为技能 1、2。
  * 场景数据中每个角色 32 字节：+0 长度-16，+2 动画ID，+4 X，+6 Y，+8 场景ID，+10 脚本ID，+12 标记，+14 方向，+15 路线，
  * +16 激活框，+24 巡逻框（X、Y、宽、高，相对角色坐标）。
  */
@@ -45,6 +46,11 @@ public class Actor extends Sprite implements GameConfig {
 	private final short[] activeBox = new short[4];
 	/** 四个技能键（数字键 1、3、7、9，触屏技能按钮同样） */
 	static final int[] SKILL_KEYS = { 4096, 8192, 16384, 32768 };
+	/** BOSS 的两个技能 {冷却帧数, buff ID}，按 Boss种类 排列 */
+	static final short[][][] BOSS_SKILLS = { Boss骷髅王技能, Boss美杜莎技能, Boss暗影女妖技能, Boss审判者技能, Boss破坏神技能 };
+	/** 信仰符文 55-58 换成的我方塔与它们给目标的状态：魔法塔击晕、寒冰塔减速、火焰塔击退、瘟疫塔中毒 */
+	static final int[][] RUNE_TOWERS = { { X信仰符纹_魔法增幅_作用[0], 55, Buff_J击晕ID }, { X信仰符纹_寒冰增幅_作用[0], 56, Buff_J减速ID },
+			{ X信仰符纹_火焰增幅_作用[0], 57, Buff_J普通击退ID }, { X信仰符纹_瘟疫增幅_作用[0], 58, Buff_Z中毒ID } };
 
 	public Actor Activate(int id, int animationID, int x, int y) {
 		this.id = id;
@@ -182,6 +188,58 @@ public class Actor extends Sprite implements GameConfig {
 		buffs[id] = null;
 	}
 
+	/** 持续帧数：0-7 见 持续Buff效果持续时间，其余（击退、吸血）按击退表逐帧 */
+	static int buffTime(int id) {
+		return id < 持续Buff效果持续时间.length ? 持续Buff效果持续时间[id] : Buff_P普通击退.length;
+	}
+
+	/** 加上状态（STRING_HELPBUFF）；hurt 为中毒、燃烧每次失去的最大生命百分比，direction 为击退方向。建筑不受影响 */
+	void addBuff(int id, int time, int hurt, int direction) {
+		if (id < 0 || hp <= 0 || stats() instanceof Bulid) {
+			return;
+		}
+		Buff b = buffs[id] = new Buff();
+		b.id = (byte) id;
+		b.maxtime = b.time = (short) time;
+		b.hurt = (byte) (hurt > 0 ? hurt : id == Buff_Z中毒ID ? Buff_Z中毒 : Buff_R燃烧);
+		b.direction = (byte) direction;
+	}
+
+	/** 中毒、燃烧每隔几帧失去生命，击退逐帧后退；时间到后状态消失 */
+	void updateBuffs() {
+		for (int i = 0; i < buffs.length; i++) {
+			Buff b = buffs[i];
+			if (b == null) {
+				continue;
+			}
+			if ((i == Buff_Z中毒ID || i == Buff_R燃烧ID) && hp > 0
+					&& ++b.spacetime >= (i == Buff_Z中毒ID ? Buff_Z中毒_间隔时间 : Buff_R燃烧_间隔时间)) {
+				b.spacetime = 0;
+				int hurt = Math.max(1, maxHp * b.hurt / 100);
+				hp = Math.max(0, hp - hurt);
+				Game.hurtNum(hurt, this == Game.APlayer, x, y - 60);
+			} else if (i == Buff_J普通击退ID || i == Buff_J无影脚击退ID) {
+				byte[] push = i == Buff_J普通击退ID ? Buff_P普通击退 : Buff_J无影脚击退;
+				int d = push[Math.min(b.maxtime - b.time, push.length - 1)];
+				int nx = x + (b.direction == 2 ? d : b.direction == 3 ? -d : 0);
+				int ny = y + (b.direction == 0 ? d : b.direction == 1 ? -d : 0);
+				if (!isBlocked(nx, ny)) {
+					x = nx;
+					y = ny;
+					doPhysics(null);
+				}
+			}
+			if (--b.time <= 0) {
+				buffs[i] = null;
+			}
+		}
+	}
+
+	/** 冰封、击晕、石化：无法行动 */
+	boolean isStopped() {
+		return ishaveBuffid(Buff_B冰封ID) || ishaveBuffid(Buff_J击晕ID) || ishaveBuffid(Buff_S石化ID);
+	}
+
 	/** 受击框（世界坐标：左、上、右、下） */
 	public short[] getActiveBox() {
 		short[] box = null;
@@ -232,11 +290,7 @@ public class Actor extends Sprite implements GameConfig {
 		if (faceActor != null) {
 			faceActor.nextFrame();
 		}
-		for (int i = 0; i < buffs.length; i++) {
-			if (buffs[i] != null && --buffs[i].time <= 0) {
-				buffs[i] = null;
-			}
-		}
+		updateBuffs();
 		// 脚本精灵：场景开始时运行它的脚本
 		if (animationID == World.ID_脚本 && scriptID >= 0 && !Game.ScriptIsRuning) {
 			Game.startScript(scriptID, actorInSceneID);
@@ -316,27 +370,40 @@ public class Actor extends Sprite implements GameConfig {
 				role.skill[i].cooling_time--;
 			}
 		}
-		if (getActionID() >= 8 && getActionID() < 12 && !isActionOver()) {
+		// 荣耀守护：每秒消耗技能说明中的魔法，魔法不够时解除
+		Buff guard = buffs[Buff_S守护ID];
+		if (guard != null && ++guard.spacetime >= Game.FPS) {
+			guard.spacetime = 0;
+			int sp = R荣耀守护魔法消耗_描述[role.skill[1].lv];
+			if (role.sp < sp) {
+				DelBuff(Buff_S守护ID);
+			} else {
+				role.sp -= sp;
+			}
+		}
+		int act = getActionID();
+		// 攻击、技能和被吸星拉住（30-33）的动作播完才能再行动
+		if (isStopped() || (act >= 8 && act < 12 || act >= 30) && !isActionOver()) {
 			return;
 		}
-		// 技能：消耗魔法，进入冷却，伤害为攻击的 技能表[等级]%
+		// 技能：魔法足够时消耗魔法，进入冷却，伤害为攻击的 技能表[等级]%
 		for (int i = 0; i < SKILL_KEYS.length; i++) {
-			if (Game.ankeySkill(SKILL_KEYS[i], i)) {
+			if (Game.ankeySkill(SKILL_KEYS[i], i) && role.sp >= role.skill[i].sp_consume) {
 				Skill s = role.skill[i];
 				short[] table = (Game.aplayerid == 0 ? J剑士技能 : Game.aplayerid == 1 ? F法师技能 : X熊猫人技能)[i];
 				role.sp -= s.sp_consume;
 				s.cooling_time = table[J技能_冷却帧数对应位置];
 				setActionisCry((short) (34 + i * 4 + direction), true, false);
-				attack(getAttBox(isHaveFlag(World.FLAG_FLIP_X)), table[s.lv]);
+				castSkill(Game.aplayerid * 4 + i, table[s.lv]);
 				return;
 			}
 		}
 		if (Game.isKeyHold(16) && Game.Level != 0) {
 			setActionisCry((short) (8 + direction), true, false);
-			attack(getAttBox(isHaveFlag(World.FLAG_FLIP_X)), 100);
+			attack(getAttBox(isHaveFlag(World.FLAG_FLIP_X)), 100, -1);
 			return;
 		}
-		int speed = S_Y英雄移动速度;
+		int speed = ishaveBuffid(Buff_J减速ID) ? S_Y英雄移动速度 / Buff_J减速 : S_Y英雄移动速度;
 		int dx = 0, dy = 0;
 		if (Game.isKeyHold(1)) {
 			dx = -speed;
@@ -362,6 +429,30 @@ public class Actor extends Sprite implements GameConfig {
 			setAction(direction, true);
 		}
 		setFlag(World.FLAG_FLIP_X, false);
+	}
+
+	/**
+	 * 技能（英雄 * 4 + 技能）的效果：荣耀守护开启守护状态，酒神加上醉拳状态，神之手把框内的 BOSS 抓到面前，
+	 * 冰环冰封、无影脚按几率（符文 44 必定）击退打中的敌人。
+	 */
+	void castSkill(int skill, int percent) {
+		if (skill == 1) {
+			addBuff(Buff_S守护ID, Short.MAX_VALUE, 0, direction);
+			return;
+		}
+		if (skill == 11) {
+			addBuff(X熊猫人_J酒神[2], buffTime(X熊猫人_J酒神[2]), 0, direction);
+		}
+		Actor boss = Game.ABoss;
+		if (skill == 2 && boss != null && isTarget(boss) && IsIntersect(Game.getaplayer1_skill3_box(), boss.getActiveBox())) {
+			boss.x = x + (direction == 2 ? 32 : direction == 3 ? -32 : 0);
+			boss.y = y + (direction == 0 ? 32 : direction == 1 ? -32 : 0);
+			boss.doPhysics(null);
+			boss.setActionisCry((short) (17 + direction), true, false);
+		}
+		int buff = skill == 5 ? F法师技能_B冰环[0]
+				: skill == 8 && Game.random(0, 0, 99) < (Game.ishaveRune(44) ? 100 : X熊猫人_W无影脚[4]) ? X熊猫人_W无影脚[3] : -1;
+		attack(getAttBox(isHaveFlag(World.FLAG_FLIP_X)), percent, buff);
 	}
 
 	/** 物理层为 1 的格子不能通过 */
@@ -433,8 +524,24 @@ public class Actor extends Sprite implements GameConfig {
 		if (attackTime > 0) {
 			attackTime--;
 		}
-		int speed = Game.isHaveBoss(animationID) ? Boss移动速度
+		boolean boss = Game.isHaveBoss(animationID);
+		if (boss) {
+			for (int k = 0; k < 2; k++) {
+				Skill s = k == 0 ? Game.boss.skill1 : Game.boss.skill2;
+				if (s.cooling_time > 0) {
+					s.cooling_time--;
+				}
+			}
+		}
+		// 被神之手抓住（17-20）时等动作播完
+		if (isStopped() || boss && getActionID() >= 17 && getActionID() <= 20 && !isActionOver()) {
+			return;
+		}
+		int speed = boss ? Boss移动速度
 				: Game.isHaveFriend11(animationID) ? Y友方士兵移动速度 : S_D敌方士兵移动速度;
+		if (ishaveBuffid(Buff_J减速ID)) {
+			speed /= Buff_J减速;
+		}
 		Actor target = findTarget(Math.max(patrolBox[2], 40), null);
 		if (target == null) {
 			// 沿路线走向对方的路口：敌方走上一条路（1），友方走下一条路（4）
@@ -461,15 +568,57 @@ public class Actor extends Sprite implements GameConfig {
 		if (Math.abs(dx) <= reach && Math.abs(dy) <= reach) {
 			direction = Math.abs(dx) >= Math.abs(dy) ? (dx >= 0 ? 2 : 3) : (dy >= 0 ? 0 : 1);
 			if (attackTime == 0) {
-				setActionisCry((short) (8 + direction), true, false);
-				hit(target, 100);
-				attackTime = 15;
+				if (!boss || !bossSkill(target)) {
+					setActionisCry((short) (8 + direction), true, false);
+					hit(target, 100);
+				}
+				attackTime = boss ? Boss种类[animationID - 19][Boss种类_等待攻击时间] : 15;
 			} else if (isActionOver()) {
 				setAction(direction, false);
 			}
 			return;
 		}
 		moveTo(target.x, target.y, speed);
+	}
+
+	/**
+	 * BOSS 出手时按 Boss种类 的几率放开启了的（等级大于 0）、冷却完的技能：技能 1 动作 25，技能 2 动作 21，
+	 * 伤害为攻击的 skill_hurt%（0 为不伤害），目标加上技能的状态（美杜莎的石化持续 skill2_bufftime，
+	 * 吸血加在自己身上）。破坏神的吸星打中 getboss_skill1_box 内所有对手，把英雄拉住（30-33）。
+	 */
+	boolean bossSkill(Actor target) {
+		int kind = animationID - 19;
+		for (int k = 0; k < 2; k++) {
+			Skill s = k == 0 ? Game.boss.skill1 : Game.boss.skill2;
+			if (s.lv <= 0 || s.cooling_time > 0 || Game.random(0, 0, 99) >= Boss种类[kind][Boss种类_技能1触发几率 + k]) {
+				continue;
+			}
+			short[] skill = BOSS_SKILLS[kind][k];
+			s.cooling_time = skill[Boss冷却时间];
+			setActionisCry((short) (k == 0 ? 25 : 21), true, false);
+			int buff = skill[Boss触发buff];
+			int time = buff == Buff_S石化ID ? Game.boss.skill2_bufftime : buffTime(buff);
+			if (buff == Buff_X吸血ID) {
+				addBuff(buff, time, 0, direction);
+				buff = -1;
+			}
+			int hurt = k == 0 ? Game.boss.skill1_hurt : Game.boss.skill2_hurt;
+			for (int i = 0; i < Game.ActorTop; i++) {
+				Actor a = Game.ActorList[i];
+				if (kind == 4 && k == 0 ? a != null && isTarget(a) && !a.isEnemySide()
+						&& IsIntersect(Game.getboss_skill1_box(), a.getActiveBox()) : a == target) {
+					if (hurt > 0) {
+						hit(a, hurt);
+					}
+					a.addBuff(buff, time, 0, direction);
+					if (kind == 4 && k == 0 && a == Game.APlayer) {
+						a.setActionisCry((short) (30 + a.direction), true, false);
+					}
+				}
+			}
+			return true;
+		}
+		return false;
 	}
 
 	/** 向 (tx, ty) 走一步，先走相差较多的方向；到达时返回 true */
@@ -524,17 +673,31 @@ public class Actor extends Sprite implements GameConfig {
 		setFlag(World.FLAG_FLIP_X, tx < x);
 		if (x == tx && y == ty) {
 			shooter.hit(target, 100);
+			shooter.runeBuff(target);
 			setFlag(64, true);
 		}
 	}
 
-	/** 攻击框内的敌人都受到伤害（百分比） */
-	void attack(short[] box, int percent) {
+	/** 信仰符文换成的我方塔按符文的几率（寒冰、瘟疫为 20%）给目标加上状态：减速持续符文的时间，中毒按符文的伤害 */
+	void runeBuff(Actor a) {
+		for (int[] t : RUNE_TOWERS) {
+			if (animationID == t[0] && Game.ishaveRune(t[1])) {
+				Rune r = Game.getRune(t[1]);
+				if (Game.random(0, 0, 99) < (t[1] == 56 || t[1] == 58 ? 20 : r.chance_proc)) {
+					a.addBuff(t[2], t[1] == 56 ? r.buff_time : buffTime(t[2]), r.hurt, a.x >= x ? 2 : 3);
+				}
+			}
+		}
+	}
+
+	/** 攻击框内的敌人都受到伤害（百分比），并加上状态 buff（-1 为没有） */
+	void attack(short[] box, int percent, int buff) {
 		for (int i = 0; i < Game.ActorTop; i++) {
 			Actor a = Game.ActorList[i];
 			if (a != null && a != this && isTarget(a) && a.isEnemySide()
 					&& IsIntersect(box, a.getActiveBox())) {
 				hit(a, percent);
+				a.addBuff(buff, buffTime(Math.max(buff, 0)), 0, direction);
 				Game.addAplayerSp(Game.role[Game.aplayerid].magic_return);
 			}
 		}
@@ -575,6 +738,13 @@ public class Actor extends Sprite implements GameConfig {
 		if (hurt < 0 || (a == Game.APlayer && Game.iswudi)) {
 			hurt = 0;
 		}
+		// 荣耀守护：受到的伤害降低到 技能表[等级]%；吸血：回复造成伤害的 Buff_X吸血%
+		if (a.ishaveBuffid(Buff_S守护ID)) {
+			hurt = hurt * J剑士技能[1][Game.role[Game.aplayerid].skill[1].lv] / 100;
+		}
+		if (ishaveBuffid(Buff_X吸血ID)) {
+			hp = Math.min(maxHp, hp + hurt * Buff_X吸血 / 100);
+		}
 		a.hp -= hurt;
 		Game.hurtNum(hurt, a == Game.APlayer, a.x, a.y - 60);
 		if (a.hp <= 0) {
@@ -586,6 +756,9 @@ public class Actor extends Sprite implements GameConfig {
 				} else if (Game.isHaveEnemy11(a.animationID)) {
 					Game.updateExp(Game.getRoleExp(Game.role[Game.aplayerid]), 0);
 				}
+			} else if (this == Game.ABoss && a == Game.APlayer) {
+				// BOSS 打倒英雄得到经验，升级后技能开启
+				Game.updateExp(Game.getRoleExp(Game.role[Game.aplayerid]), 1);
 			}
 			// 敌方士兵按几率、BOSS 必定掉落金币
 			if (Game.isHaveBoss(a.animationID) || Game.isHaveEnemy11(a.animationID)

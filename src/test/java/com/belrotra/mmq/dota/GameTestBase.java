@@ -79,7 +79,14 @@ public abstract class GameTestBase {
 
 	/** The world map's tutorial fight button: the first battle, past its first tutorial steps. */
 	void toFirstBattle() {
+		toFirstBattle(() -> {
+		});
+	}
+
+	/** toFirstBattle() for a hero that `before` changes (runes, skills...) before the fight starts. */
+	void toFirstBattle(Runnable before) {
 		toWorldMap();
+		before.run();
 		host.tap(745, 425);
 		host.waitState(10, 100);
 		// the scene's fade-in script runs first
