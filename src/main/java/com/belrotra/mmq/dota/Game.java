@@ -1621,9 +1621,12 @@ static int WaitTime = 0;
             // moves the actors at 6 and 7 down to 5 and 6.
             for (int i = id; i < ActorTop && id < ActorTop; i++) {
                 if (ActorList[i].id > -1) {
-                    ActorList[i + 1].id--;
                     ActorList[i].id = -1;
                     ActorList[i].destroy();
+                }
+                // The last live position has no live actor above it to swap with.
+                if (i + 1 < ActorTop) {
+                    ActorList[i + 1].id--;
                     Actor a = ActorList[i + 1];
                     ActorList[i + 1] = ActorList[i];
                     ActorList[i] = a;
