@@ -337,6 +337,11 @@ public class Actor extends Sprite implements GameConfig {
 	}
 
 	void updatePlayer() {
+		// 复活后的无敌在 wudi_maxtime 帧后结束
+		if (Game.iswudi && ++Game.wudi_time >= Game.wudi_maxtime) {
+			Game.iswudi = false;
+			Game.wudi_time = 0;
+		}
 		if (getActionID() == 28 || getActionID() == 29) {
 			// 倒计时结束后原地复活
 			if (++Game.fuhuo_time >= Game.fuhuo_maxtime) {

@@ -21028,6 +21028,7 @@ public void drawGameSystemMenu(Graphics g) {
 		}
 		
 		iswudi = false;
+		wudi_time = 0;
 		loadImage(234);
 		
 	}
@@ -25311,8 +25312,8 @@ public void drawGameSystemMenu(Graphics g) {
 											die_num++;
 											initPlayer(aplayerid);
 											// After a revive, max and current HP are both reset to
-											// rolemaxhp. The hero is made invulnerable until the
-											// flag is cleared elsewhere.
+											// rolemaxhp. The hero is made invulnerable for
+											// wudi_maxtime frames (Actor.updatePlayer counts them).
 											APlayer.maxHp=APlayer.hp=rolemaxhp;
 											
 											APlayer.setAction(fuhuo_action,true);
