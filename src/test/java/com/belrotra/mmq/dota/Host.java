@@ -28,8 +28,10 @@ public class Host {
 	private final Canvas canvas;
 
 	public Host() {
-		// MediaPlayer.create answers null under Robolectric unless the media is registered.
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// MediaPlayer.create answers null under Robolectric unless the media is registered. The
+		// music loops, and at each end of a looping player Robolectric posts its next playback event
+		// twice, so they double each loop: a length that no run reaches keeps the main looper small.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(Integer.MAX_VALUE, 0));
 		controller = Robolectric.buildActivity(Main.class);
 		main = controller.get();
 		// Android gives the activity the orientation its manifest asks for; Robolectric does not.
