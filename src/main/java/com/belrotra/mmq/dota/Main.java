@@ -186,6 +186,9 @@ public class Main extends MIDlet implements View.OnTouchListener,
 		String ProvidersName = null;
 		IMSI = telephonyManager.getSubscriberId();
 		System.out.println(IMSI);
+		if (IMSI == null) {
+			return ProvidersName;
+		}
 		if (IMSI.startsWith("46000") || IMSI.startsWith("46002")) {
 			ProvidersName = "中国移动";
 		} else if (IMSI.startsWith("46001")) {
