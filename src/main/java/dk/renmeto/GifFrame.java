@@ -54,7 +54,7 @@ public class GifFrame {
 		if (size() == 0)
 			return null;
 		else
-			return (Bitmap) frames.elementAt(index);
+			return frames.elementAt(index);
 	}
 
 	/**

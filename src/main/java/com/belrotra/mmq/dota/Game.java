@@ -2774,13 +2774,13 @@ static int WaitTime = 0;
 				if (i + 1 == layerCount) {
 					for (int m = 0; m < layersRow[i]; m++) {
 						for (int n = 0; n < layersCol[i]; n++) {
-							mapData[i][m][n] = (byte) dis.readByte();
+							mapData[i][m][n] = dis.readByte();
 						}
 					}
 				} else {
 					for (int m = 0; m < layersRow[i]; m++) {
 						for (int n = 0; n < layersCol[i]; n++) {
-							mapData[i][m][n] = (short) dis.readShort();
+							mapData[i][m][n] = dis.readShort();
 						}
 					}
 				}
@@ -7114,7 +7114,7 @@ public static void ReleaseBackgroundData() {
 		}
 		/** 动画 */
 
-		SceneAnimCount = (int) ReadNumber(s_originData, objectOffset, 2, true);
+		SceneAnimCount = ReadNumber(s_originData, objectOffset, 2, true);
 		objectOffset += 2;
 
 		SceneUsedAnimsID = new short[SceneAnimCount];
@@ -7126,7 +7126,7 @@ public static void ReleaseBackgroundData() {
 
 		}
 		/** 读取ACTOR数目 */
-		ActorsCount = (int) ReadNumber(s_originData, objectOffset, 2, true);
+		ActorsCount = ReadNumber(s_originData, objectOffset, 2, true);
 		objectOffset += 2;
 		/** 初始X。初始Y。OFFSET */
 		ActorOffset = new int[ActorsCount];
@@ -7161,7 +7161,7 @@ public static void ReleaseBackgroundData() {
 					objectOffset + 4 + 22 + 3+1, 2, true);
 			// The first 2 bytes of each record hold its length excluding a 16-byte header, so the
 			// next record starts at len + 16 past this one.
-			len = (int) ReadNumber(s_originData, objectOffset, 2, true) + 16;
+			len = ReadNumber(s_originData, objectOffset, 2, true) + 16;
 			objectOffset += len;
 		}
 		// ActorTop starts at the number of actors loaded from the data.
@@ -9265,7 +9265,7 @@ public static void ReleaseBackgroundData() {
 	}
 
 	static byte readByte(DataInputStream din) throws Exception {
-		return (byte) din.readByte();
+		return din.readByte();
 	}
 
 	public static String[] readTxtUnicodeBigEndian(String sName) {
@@ -9285,7 +9285,7 @@ public static void ReleaseBackgroundData() {
 					// The character before each newline is dropped, which expects CRLF line
 					// endings.
 					txt.deleteCharAt(txt.length() - 1);
-					v.addElement((String) txt.toString());
+					v.addElement(txt.toString());
 					txt.delete(0, txt.length());
 					continue;
 				}
@@ -9304,7 +9304,7 @@ public static void ReleaseBackgroundData() {
 			Debug(e, sName);
 		}
 		if (txt.length() > 0) {
-			v.addElement((String) txt.toString());
+			v.addElement(txt.toString());
 		}
 		result = new String[v.size()];
 		v.copyInto(result);
@@ -20417,8 +20417,8 @@ public void drawGameSystemMenu(Graphics g) {
         mapCol = layersCol[0];
         tileWidth = layersTileW[0];
         tileHeight = layersTileH[0];
-        mapWidht = (int) mapCol * (int) tileWidth;
-        mapHeight = (int) mapRow * (int) tileHeight;
+        mapWidht = mapCol * tileWidth;
+        mapHeight = mapRow * tileHeight;
 
         phyRow = layersRow[2];
         phyCol = layersCol[2];
@@ -20426,8 +20426,8 @@ public void drawGameSystemMenu(Graphics g) {
         phyTileHeight = layersTileH[2];
         // The width is built from phyRow and the height from phyCol, the reverse of the map layer
         // above. phySize is half of phyWidth.
-        phyWidth = (int) phyRow * (int) phyTileWidth;
-        phyHeight = (int) phyCol * (int) phyTileHeight;
+        phyWidth = phyRow * phyTileWidth;
+        phyHeight = phyCol * phyTileHeight;
         phySize = phyWidth >> 1;
 
         // The buffer is rounded to whole tiles plus one spare tile. For example, with 480 and tile
