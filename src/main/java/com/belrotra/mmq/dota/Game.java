@@ -774,7 +774,7 @@ public class Game extends GCanvas implements Runnable, GameConfig {
 
 	public static short bossskilltime = 0;
 	/**主界面y坐标**/
-	static int aplayerui_y = -307;
+	static int aplayerui_y = APLAYER_UI_EFFECT_START_Y;
 	static int aplayer_index_down = 0;
 	static int aplayer_index_up = 0;
 	public static final int[] selectheroImageid = {436, 437, 438};
@@ -3786,7 +3786,7 @@ public static void ReleaseBackgroundData() {
 	    case 23:
 		Level = 0;
 		iSelectAplayer = (byte) cmd[1];
-		aplayerui_y = -307;
+		aplayerui_y = APLAYER_UI_EFFECT_START_Y;
 		aplayer_index_down = 0;
 		aplayer_index_up = 0;
 		Main.game.setState((byte) 10, 7, null);
@@ -3820,14 +3820,14 @@ public static void ReleaseBackgroundData() {
 		case 0:
 		    aplayer_index_down = 0;
 		    aplayer_index_up = 0;
-		    aplayerui_y = -14;
+		    aplayerui_y = APLAYER_UI_EFFECT_Y;
 		    Main.game.setState((byte) 35, 4, null);
 		    break;
 		case 1:
 		    Main.game.selectRuneid = 0;
 		    aplayer_index_up = 0;
 		    aplayer_index_down = 0;
-		    aplayerui_y = -14;
+		    aplayerui_y = APLAYER_UI_EFFECT_Y;
 		    APlayer.x = R返回门口坐标[0];
 		    APlayer.y = APlayer.z = R返回门口坐标[1];
 		    Main.game.setState((byte) 36, 4, null);
@@ -3835,23 +3835,23 @@ public static void ReleaseBackgroundData() {
 		case 2:
 		    aplayer_index_down = 0;
 		    aplayer_index_up = 0;
-		    aplayerui_y = -14;
+		    aplayerui_y = APLAYER_UI_EFFECT_Y;
 		    break;
 		case 3:
 		    aplayer_index_down = 0;
 		    aplayer_index_up = 0;
-		    aplayerui_y = -14;
+		    aplayerui_y = APLAYER_UI_EFFECT_Y;
 		    break;
 		case 5:
 		    aplayer_index_down = 0;
 		    aplayer_index_up = 0;
-		    aplayerui_y = -14;
+		    aplayerui_y = APLAYER_UI_EFFECT_Y;
 		    Main.game.setState((byte) 37, 4, null);
 		    break;
 		case 6:
 		    aplayer_index_down = 0;
 		    aplayer_index_up = 0;
-		    aplayerui_y = -14;
+		    aplayerui_y = APLAYER_UI_EFFECT_Y;
 		    Main.game.setState((byte) 4, 7, null);
 		    break;
 		default:
@@ -21095,7 +21095,7 @@ public void drawGameSystemMenu(Graphics g) {
 					"(maplv/5+1)*4");
 			stopSound(curSoundId, false);
 			IsFirstFade = false;
-			aplayerui_y = -14;
+			aplayerui_y = APLAYER_UI_EFFECT_Y;
 			break;
 		case 15: {
 			militarylvattack = 0;
@@ -21153,7 +21153,7 @@ public void drawGameSystemMenu(Graphics g) {
 			timecount_experience = GetString_Formula(String.valueOf(D地图数据[Level][3]), 100,
 					"(maplv/5+1)*4");
 			timeCount = 0;
-			aplayerui_y = -14;
+			aplayerui_y = APLAYER_UI_EFFECT_Y;
 			break;
 		}
 		case 16: {
@@ -21178,20 +21178,20 @@ public void drawGameSystemMenu(Graphics g) {
 			switch (isOpenUiEffet) {
 			case 0:
 				if (prevState == 10) {
-					aplayerui_y = -307;
+					aplayerui_y = APLAYER_UI_EFFECT_START_Y;
 					aplayer_index_down = 0;
 					aplayer_index_up = 0;
 				}
 				break;
 			case 1:
 				if (prevState == 10) {
-					aplayerui_y = -307;
+					aplayerui_y = APLAYER_UI_EFFECT_START_Y;
 					aplayer_index_down = 0;
 					aplayer_index_up = 0;
 				}
 				break;
 			case 2:
-				aplayerui_y = -14;
+				aplayerui_y = APLAYER_UI_EFFECT_Y;
 
 				break;
 
@@ -21230,7 +21230,7 @@ public void drawGameSystemMenu(Graphics g) {
 			lottery_effect = new boolean[5];
 			looty_show_effect_timecount = new short[5];
 			isShowLottery_index = 0;
-			aplayerui_y = -14;
+			aplayerui_y = APLAYER_UI_EFFECT_Y;
 			looty_show_type = 0;
 			// The draw counter starts from the star count earned in state 15, so state 15 must run
 			// first.
@@ -21680,7 +21680,7 @@ public void drawGameSystemMenu(Graphics g) {
                             saveRecordStore();
                             saveRecordStore1();
                             Level = 0;
-                            aplayerui_y = -307;
+                            aplayerui_y = APLAYER_UI_EFFECT_START_Y;
                             aplayer_index_down = 0;
                             aplayer_index_up = 0;
                             setState((byte) 10, 7, null);
@@ -21768,34 +21768,34 @@ public void drawGameSystemMenu(Graphics g) {
 
     public void inputAplayerMenu() {
         if (isKeyPressed(64)) {
-            // Every submenu change resets aplayerui_y to -14 so the next screen starts from the
-            // same offset.
-            aplayerui_y = -14;
+            // Every submenu change resets aplayerui_y to APLAYER_UI_EFFECT_Y so the next screen starts
+            // from the same offset.
+            aplayerui_y = APLAYER_UI_EFFECT_Y;
             setState((byte) 10, 2, null);
         } else if (isKeyPressed(176)) {
             switch (selectmenu_index) {
                 case 0:
-                    aplayerui_y = -14;
+                    aplayerui_y = APLAYER_UI_EFFECT_Y;
                     setState((byte) 26, 4, null);
                     break;
                 case 1:
-                    aplayerui_y = -14;
+                    aplayerui_y = APLAYER_UI_EFFECT_Y;
                     setState((byte) 28, 4, null);
                     break;
                 case 2:
                     //符文
 
                     selectRuneid =0;
-                    aplayerui_y = -14;
+                    aplayerui_y = APLAYER_UI_EFFECT_Y;
                     setState((byte) 27, 4, null);
                     break;
                 case 3:
-                    aplayerui_y = -14;
+                    aplayerui_y = APLAYER_UI_EFFECT_Y;
                     setState((byte) 29, 4, null);
                     break;
                 case 4:
                     iskeyGameSystem = false;
-                    aplayerui_y = -14;
+                    aplayerui_y = APLAYER_UI_EFFECT_Y;
                     setState((byte) 21, 4, null);
                     break;
             }
@@ -21811,7 +21811,7 @@ public void drawGameSystemMenu(Graphics g) {
     public void inputAplayerRun() {
         if (isKeyPressed(64)) {  
         	if(!isBuyRuneBox) {
-        		aplayerui_y = -14;
+        		aplayerui_y = APLAYER_UI_EFFECT_Y;
         		setState((byte) 25, 4, null);
         	}else {
         		isBuyRuneBox = false;
@@ -21828,7 +21828,7 @@ public void drawGameSystemMenu(Graphics g) {
         			// State 24 is only entered when updateRuneVector left at least one rune that
         			// fits this slot; otherwise a prompt is shown and the screen stays.
         			if(Temporary_RuneVector.length>0) {
-                		aplayerui_y = -14;
+                		aplayerui_y = APLAYER_UI_EFFECT_Y;
                 		setState((byte) 24, 4, null);
                 		
                 	}else {
@@ -21978,7 +21978,7 @@ public void drawGameSystemMenu(Graphics g) {
     }
     public void inputAplayerSkill() {
         if (isKeyPressed(64)) {  
-            aplayerui_y = -14;
+            aplayerui_y = APLAYER_UI_EFFECT_Y;
             setState((byte) 10, 2, null);
         } else if (isKeyPressed(176)) {
         } else if (isKeyPressed(513)) {
@@ -21994,7 +21994,7 @@ public void drawGameSystemMenu(Graphics g) {
     public void inputAplayerbackpack() {
         if (isKeyPressed(64)) {
         	if(!isSellRune) {
-        		aplayerui_y = -14;
+        		aplayerui_y = APLAYER_UI_EFFECT_Y;
         		setState((byte) 25, 4, null);
         	}else {
         		isSellRune = false;
@@ -22076,7 +22076,7 @@ public void drawGameSystemMenu(Graphics g) {
 	public void inputAplayerequip() {
 		if (isKeyPressed(64)) {
 			// Leaving this screen resets the panel offset and returns to whatever state opened it.
-			aplayerui_y = -14;
+			aplayerui_y = APLAYER_UI_EFFECT_Y;
 			state = prevState;
 			return;
 		} else if (isKeyHold(176)){
@@ -22355,12 +22355,12 @@ public void drawGameSystemMenu(Graphics g) {
 						e.printStackTrace();
 						if (Runtime.getRuntime().totalMemory()==8000000l)
 							OpenTextHint("不能在手机顽童模拟器上运行");
-							else {aplayerui_y = -14;
+							else {aplayerui_y = APLAYER_UI_EFFECT_Y;
 							setState((byte) 30, 0x04, null);}
 					}
 				}
 				else{
-					aplayerui_y = -14;
+					aplayerui_y = APLAYER_UI_EFFECT_Y;
 					setState((byte) 30, 0x04, null);
 				}
 				break;
@@ -22484,7 +22484,7 @@ public void drawGameSystemMenu(Graphics g) {
 					ismoney_gamble_show = false;					
 				} else {	
 					if (gamble_show == false){						
-						aplayerui_y = -14;
+						aplayerui_y = APLAYER_UI_EFFECT_Y;
 						state = prevState;
 					}				
 				}
@@ -22703,7 +22703,7 @@ public void drawGameSystemMenu(Graphics g) {
       */
      public void inputSelectAplayer() {
 		if(isKeyPressed(176)){
-			aplayerui_y = -14;
+			aplayerui_y = APLAYER_UI_EFFECT_Y;
 			setState((byte) 36, 6, null);
 		}
 		else if(isKeyPressed(513)){
@@ -22721,7 +22721,7 @@ public void drawGameSystemMenu(Graphics g) {
 			salegame_die = 0;
 		}
 		else if(isKeyPressed(64)) {
-			aplayerui_y = -14;
+			aplayerui_y = APLAYER_UI_EFFECT_Y;
 			setState((byte) 4, 2, null);
 		}
 	}
@@ -22831,7 +22831,7 @@ public void drawGameSystemMenu(Graphics g) {
 			// 出战: levels are numbered from 1 in the order of select_map_index, as the restart
 			// of the system menu does. Leaving state 36 releases the old level (releaseState).
 			Level = select_map_index + 1;
-			aplayerui_y = -307;
+			aplayerui_y = APLAYER_UI_EFFECT_START_Y;
 			aplayer_index_down = 0;
 			aplayer_index_up = 0;
 			setState((byte) 10, 7, null);
@@ -22908,7 +22908,7 @@ public void drawGameSystemMenu(Graphics g) {
 				isBackShendian = false;
 			} else if (isKeyPressed(176)) {
 				Level = 0;
-				aplayerui_y = -307;
+				aplayerui_y = APLAYER_UI_EFFECT_START_Y;
 				aplayer_index_down = 0;
 				aplayer_index_up = 0;
 				releaseLevel();
@@ -22922,7 +22922,7 @@ public void drawGameSystemMenu(Graphics g) {
 				// Restart reloads the chosen map: levels are numbered from 1 in the order of
 				// select_map_index, and Level 0 is the hub.
 				Level = select_map_index + 1;
-				aplayerui_y = -307;
+				aplayerui_y = APLAYER_UI_EFFECT_START_Y;
 				aplayer_index_down = 0;
 				aplayer_index_up = 0;
 				releaseLevel();
@@ -23003,7 +23003,7 @@ public void drawGameSystemMenu(Graphics g) {
 			// Back returns to whichever screen opened the menu; iskeyGameSystem is set when the
 			// menu was opened from inside a level.
 			if (!iskeyGameSystem) {
-				aplayerui_y = -14;
+				aplayerui_y = APLAYER_UI_EFFECT_Y;
 				setState((byte) 25, 4, null);
 			} else {
 				aplayer_index_down = 0;
@@ -23074,7 +23074,7 @@ public void drawGameSystemMenu(Graphics g) {
 					}
 				} else if (isKeyPressed(64)) {
 					iskeyGameSystem = true;
-					aplayerui_y = -14;
+					aplayerui_y = APLAYER_UI_EFFECT_Y;
 					setState((byte) 21, 4, null);
 				}
 			}	
@@ -23114,7 +23114,7 @@ public void drawGameSystemMenu(Graphics g) {
 				}
 			
 		} else if (isKeyPressed(64)) {
-			aplayerui_y = -14;
+			aplayerui_y = APLAYER_UI_EFFECT_Y;
 			state = prevState;
 		} else if (isKeyPressed(32)) {
 		}
@@ -23123,7 +23123,7 @@ public void drawGameSystemMenu(Graphics g) {
 	
 	public void inputGameRuneShop() {
 		if(isKeyPressed(64)){
-			aplayerui_y = -14;
+			aplayerui_y = APLAYER_UI_EFFECT_Y;
 			state = 10;
 		}
 		else if(isKeyPressed(176)){
@@ -23141,7 +23141,7 @@ public void drawGameSystemMenu(Graphics g) {
 			}
 			switch(select_rune_shop_index){
 			default:
-				aplayerui_y = -14;
+				aplayerui_y = APLAYER_UI_EFFECT_Y;
 				setState((byte) 39, 4, null);
 				selectRuneShop_index=0;
 				break;
@@ -23209,7 +23209,7 @@ public void drawGameSystemMenu(Graphics g) {
 			if(selectRunetihuan)
 			{
 				updateRune((Rune)Temporary_RuneVector.elementAt(selectRune));
-				aplayerui_y = -14;
+				aplayerui_y = APLAYER_UI_EFFECT_Y;
 				state = prevState;
 				selectRunetihuan=false;
 			}
@@ -23271,7 +23271,7 @@ public void drawGameSystemMenu(Graphics g) {
 			}
 			else
 			{
-				aplayerui_y = -14;
+				aplayerui_y = APLAYER_UI_EFFECT_Y;
 				state =prevState;
 			}
 		} 
@@ -23314,7 +23314,7 @@ public void drawGameSystemMenu(Graphics g) {
 				updateRuneVector(selectRuneid);
 				if(Temporary_RuneVector.length>0)
 				{
-					aplayerui_y = -14;
+					aplayerui_y = APLAYER_UI_EFFECT_Y;
 					setState((byte) 24, 4, null);
 				}
 				else
@@ -23375,7 +23375,7 @@ public void drawGameSystemMenu(Graphics g) {
 		} else if (isKeyPressed(64)){
 			if(!isBuyRuneBox)
 			{
-				aplayerui_y = -14;
+				aplayerui_y = APLAYER_UI_EFFECT_Y;
 				state =10;}
 			else
 			{isBuyRuneBox=false;
@@ -23383,13 +23383,13 @@ public void drawGameSystemMenu(Graphics g) {
 		} else if (isKeyPressed(32)){
 			if(!isBuyRuneBox)
 			{
-				aplayerui_y = -14;
+				aplayerui_y = APLAYER_UI_EFFECT_Y;
 				setState((byte) 31, 6, null);
 			}
 		} else if (isKeyPressed(65536)){
 			// Unlike the other keys, this one works even while the open-slot prompt is showing,
 			// and leaves isBuyRuneBox unchanged.
-			aplayerui_y = -14;
+			aplayerui_y = APLAYER_UI_EFFECT_Y;
 			setState((byte) 37, 4, null);				
 		}
 
@@ -23524,7 +23524,7 @@ public void drawGameSystemMenu(Graphics g) {
 				}
 				saveRecordStore();
 				saveRecordStore1();
-				aplayerui_y = -307;
+				aplayerui_y = APLAYER_UI_EFFECT_START_Y;
 				aplayer_index_down = 0;
 				aplayer_index_up = 0;
 				setState((byte) 10, 7, null);
@@ -23566,7 +23566,7 @@ public void drawGameSystemMenu(Graphics g) {
 				break;
 			}
 		} else if (isKeyPressed(64)) {
-			aplayerui_y = -14;
+			aplayerui_y = APLAYER_UI_EFFECT_Y;
 			state = prevState;
 		}
 	}
@@ -24331,13 +24331,13 @@ public void drawGameSystemMenu(Graphics g) {
 									if(VarList[3] == 1)
 									{
 									    Level=0;
-										aplayerui_y=-307;
+										aplayerui_y=APLAYER_UI_EFFECT_START_Y;
 										aplayer_index_down=0;
 										aplayer_index_up=0;
 										setState((byte)10,7,null);// 设置游戏状态
 									}else if(iSelectAplayer==0){
 										Level = 42;
-										aplayerui_y=-307;
+										aplayerui_y=APLAYER_UI_EFFECT_START_Y;
 										aplayer_index_down=0;
 										aplayer_index_up=0;
 										setState((byte)10,7,null);// 设置游戏状态
@@ -24828,7 +24828,7 @@ public void drawGameSystemMenu(Graphics g) {
 										saveRecordStore();
 										saveRecordStore1();
 										Level=0;
-										aplayerui_y=-307;
+										aplayerui_y=APLAYER_UI_EFFECT_START_Y;
 										aplayer_index_down=0;
 										aplayer_index_up=0;
 										setState((byte)10,7,null);// 设置游戏状态
@@ -24852,7 +24852,7 @@ public void drawGameSystemMenu(Graphics g) {
 								saveRecordStore();
 								saveRecordStore1();
 								Level=0;
-								aplayerui_y=-307;
+								aplayerui_y=APLAYER_UI_EFFECT_START_Y;
 								aplayer_index_down=0;
 								aplayer_index_up=0;
 								setState((byte)10,7,null);// 设置游戏状态
@@ -24963,7 +24963,7 @@ public void drawGameSystemMenu(Graphics g) {
 											}
 											saveRecordStore();
 											saveRecordStore1();
-											aplayerui_y=-307;
+											aplayerui_y=APLAYER_UI_EFFECT_START_Y;
 											aplayer_index_down=0;
 											aplayer_index_up=0;
 											setState((byte)10 , 7  , null);// 设置游戏状态
@@ -24992,7 +24992,7 @@ public void drawGameSystemMenu(Graphics g) {
 											}
 											saveRecordStore();
 											saveRecordStore1();
-											aplayerui_y=-307;
+											aplayerui_y=APLAYER_UI_EFFECT_START_Y;
 											aplayer_index_down=0;
 											aplayer_index_up=0;
 											setState((byte)10 , 7  , null);// 设置游戏状态
@@ -26963,18 +26963,18 @@ public void drawGameSystemMenu(Graphics g) {
                             break;
                         }
                         if (po_coll(x, y, ui_x + 30 + 140, ui_y + 8, 140, 55)) {
-                            aplayerui_y = -14;
+                            aplayerui_y = APLAYER_UI_EFFECT_Y;
                             setState((byte) 28, 4, null);
                             break;
                         }
                         if (po_coll(x, y, ui_x + 30 + 280, ui_y + 8, 140, 55)) {
-                            aplayerui_y = -14;
+                            aplayerui_y = APLAYER_UI_EFFECT_Y;
                             setState((byte) 26, 4, null);
                             break;
                         }
                         if (!po_coll(x, y, ui_x + 30 + 420, ui_y + 8, 140, 55)) {
                             if (po_coll(x, y, ui_x + 30 + 560, ui_y + 8, 140, 55)) {
-                                aplayerui_y = -14;
+                                aplayerui_y = APLAYER_UI_EFFECT_Y;
                                 setState((byte) 10, 2, null);
                                 break;
                             }
@@ -27136,7 +27136,7 @@ public void drawGameSystemMenu(Graphics g) {
                                 break;
                             }
                             if (po_coll(x, y, ui_x + 30 + 560, ui_y + 8, 140, 55)) {
-                                aplayerui_y = -14;
+                                aplayerui_y = APLAYER_UI_EFFECT_Y;
                                 setState((byte) 10, 2, null);
                             }
                         }
@@ -27182,18 +27182,18 @@ public void drawGameSystemMenu(Graphics g) {
                             break;
                         }
                         if (po_coll(x, y, ui_x + 30 + 140, ui_y + 8, 140, 55)) {
-                            aplayerui_y = -14;
+                            aplayerui_y = APLAYER_UI_EFFECT_Y;
                             setState((byte) 28, 4, null);
                             break;
                         }
                         if (!po_coll(x, y, ui_x + 30 + 280, ui_y + 8, 140, 55)) {
                             if (po_coll(x, y, ui_x + 30 + 420, ui_y + 8, 140, 55)) {
-                                aplayerui_y = -14;
+                                aplayerui_y = APLAYER_UI_EFFECT_Y;
                                 setState((byte) 21, 4, null);
                                 break;
                             }
                             if (po_coll(x, y, ui_x + 30 + 560, ui_y + 8, 140, 55)) {
-                                aplayerui_y = -14;
+                                aplayerui_y = APLAYER_UI_EFFECT_Y;
                                 setState((byte) 10, 2, null);
                             }
                         }
@@ -27234,17 +27234,17 @@ public void drawGameSystemMenu(Graphics g) {
                         }
                         if (!po_coll(x, y, ui_x + 30 + 140, ui_y + 8, 140, 55)) {
                             if (po_coll(x, y, ui_x + 30 + 280, ui_y + 8, 140, 55)) {
-                                aplayerui_y = -14;
+                                aplayerui_y = APLAYER_UI_EFFECT_Y;
                                 setState((byte) 26, 4, null);
                                 break;
                             }
                             if (po_coll(x, y, ui_x + 30 + 420, ui_y + 8, 140, 55)) {
-                                aplayerui_y = -14;
+                                aplayerui_y = APLAYER_UI_EFFECT_Y;
                                 setState((byte) 21, 4, null);
                                 break;
                             }
                             if (po_coll(x, y, ui_x + 30 + 560, ui_y + 8, 140, 55)) {
-                                aplayerui_y = -14;
+                                aplayerui_y = APLAYER_UI_EFFECT_Y;
                                 setState((byte) 10, 2, null);
                                 break;
                             }
